@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.elvitro.common.R;
 
 import java.lang.reflect.Field;
@@ -168,7 +168,7 @@ public class TitleBarUtil {
      * Releases the ImmersionBar state held for this activity.
      */
     public static void closeTransparencyStatusBar(Context context) {
-        ImmersionBar.with(((Activity) context)).destroy();
+        ImmersionBar.destroy((Activity) context, null);
     }
 
 
