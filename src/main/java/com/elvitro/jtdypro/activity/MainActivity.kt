@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import com.belrovio.view.TabViewPager
 import com.elvitro.adlibrary.AdConstants
 import com.elvitro.adlibrary.AdManager
-import com.elvitro.adlibrary.SystemCallUtils
+import com.elvitro.common.util.SystemCallUtils
 import com.elvitro.common.util.NetWorkUtils
 import com.elvitro.common.util.SPUtils
 import com.elvitro.common.util.ToastUtil
@@ -159,7 +159,7 @@ class MainActivity : BaseActivity(), PermissionCallbacks {
                 }
                 contentPager!!.setCurrentItem(tabIndex, false)
                 // Only tab 1 (TunFragment) runs unpaused. Switching to any other tab pauses it.
-                TunFragment.setPause(tabIndex != 1)
+                TunFragment.pause = tabIndex != 1
             }
 
         })
@@ -247,13 +247,13 @@ class MainActivity : BaseActivity(), PermissionCallbacks {
 
     override fun onPause() {
         super.onPause()
-        TunFragment.setPause(true)
+        TunFragment.pause = true
     }
 
     override fun onResume() {
         super.onResume()
         // onPause always pauses, so resume has to re-derive the state from the visible page.
-        TunFragment.setPause(contentPager!!.currentItem != 1)
+        TunFragment.pause = contentPager!!.currentItem != 1
     }
 
     private fun initViews() {

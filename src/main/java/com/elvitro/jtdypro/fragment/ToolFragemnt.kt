@@ -12,7 +12,7 @@ import com.elvitro.adlibrary.AdManager
 import com.elvitro.common.view.CommonDialog
 import com.elvitro.jtdypro.R
 import com.elvitro.jtdypro.activity.ChordActivity
-import com.elvitro.jtdypro.activity.metronome.MetronomeActivity
+import com.elvitro.jtdypro.activity.MeterActivity
 import com.elvitro.jtdypro.activity.piano.PianoTuneActivity
 
 /**
@@ -50,7 +50,7 @@ class ToolFragemnt : BaseFragment() {
 
     private fun initListeners() {
         //节拍器
-        meterBtn!!.setOnClickListener { startActivity(Intent(activity, MetronomeActivity::class.java)) }
+        meterBtn!!.setOnClickListener { startActivity(Intent(activity, MeterActivity::class.java)) }
 
         //和弦
         chordBtn!!.setOnClickListener { startActivity(Intent(activity, ChordActivity::class.java)) }
