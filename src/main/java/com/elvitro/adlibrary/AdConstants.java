@@ -2,6 +2,9 @@ package com.elvitro.adlibrary;
 
 import android.content.Context;
 
+import com.elvitro.common.util.LogUtil;
+import com.elvitro.common.util.SPUtils;
+
 public class AdConstants {
 
     //应用名

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.elvitro.common.util.LogUtil;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.interceptor.HttpLoggingInterceptor;
@@ -134,9 +135,19 @@ public class AdManager implements IAdManager {
     }
 
     @Override
-    public void loadFeed(Activity context, String codeid, int left, FrameLayout[] sceneAdapter) {
+    public void loadFeed(Activity context, String codeid, int left, FrameLayout... sceneAdapter) {
         if (!AdConstants.isOpen(context)) {
             return;
+        }
+
+        if (AdConstants.AD_TYPE == AdConstants.GDT_TYPE) {
+            GdtAdManager gdtAdManager = new GdtAdManager();
+            gdtAdManager.setGetAdState(new FeedCsjFallbackState(this, context, left, sceneAdapter));
+            gdtAdManager.loadFeed(context, codeid, left, sceneAdapter);
+        } else {
+            CsjAdManager csjAdManager = new CsjAdManager();
+            csjAdManager.setGetAdState(new FeedGdtFallbackState(this, context, left, sceneAdapter));
+            csjAdManager.loadFeed(context, codeid, left, sceneAdapter);
         }
     }
 

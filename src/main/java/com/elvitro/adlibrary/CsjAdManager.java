@@ -19,6 +19,8 @@ import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.elvitro.common.util.DisplayUtil;
+import com.elvitro.common.util.LogUtil;
 
 import java.util.List;
 
@@ -107,7 +109,7 @@ public class CsjAdManager implements IAdManager {
         TTAdSdk.getAdManager().createAdNative(context)
                 .loadSplashAd(new AdSlot.Builder()
                                 .setCodeId("888585755")
-                                .setExpressViewAcceptedSize(DisplayUtils.px2dip(context, DisplayUtils.getScreenWidth(context)), DisplayUtils.px2dip(context, DisplayUtils.getScreenHeight(context)))
+                                .setExpressViewAcceptedSize(DisplayUtil.px2dip(context, DisplayUtil.getScreenWidth(context)), DisplayUtil.px2dip(context, DisplayUtil.getScreenHeight(context)))
                                 .build()
                         , new TTAdNative.CSJSplashAdListener() {
                             @Override
@@ -195,7 +197,7 @@ public class CsjAdManager implements IAdManager {
                 .setCodeId(id)
                 .setSupportDeepLink(true)
                 .setAdCount(flAd.length)
-                .setExpressViewAcceptedSize(DisplayUtils.px2dip(context, DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, margin)), 0)
+                .setExpressViewAcceptedSize(DisplayUtil.px2dip(context, DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(context, margin)), 0)
                 .build(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {

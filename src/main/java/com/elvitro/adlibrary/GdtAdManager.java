@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.elvitro.common.util.DisplayUtil;
+import com.elvitro.common.util.LogUtil;
+import com.elvitro.common.util.SPUtils;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -131,7 +134,7 @@ public class GdtAdManager implements IAdManager {
     public void loadFeed(final Activity context, String posId, int margin, FrameLayout[] flAd) {
 
         NativeExpressAD mADManager = new NativeExpressAD(context, new ADSize(
-                DisplayUtils.px2dip(context, DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, margin)), ADSize.AUTO_HEIGHT), posId,
+                DisplayUtil.px2dip(context, DisplayUtil.getScreenWidth(context) - DisplayUtil.dip2px(context, margin)), ADSize.AUTO_HEIGHT), posId,
                 new NativeExpressAD.NativeExpressADListener() {
                     // 加载广告失败
                     @Override

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the OkGo HTTP library (com.lzy.okgo), which cannot be had here: an OkHttp
+ * interceptor that logs each request and its response code under its tag at the print level set,
+ * and passes both through unchanged.
+ */
+package com.lzy.okgo.interceptor;
+
+import java.io.IOException;
+import java.util.logging.Logger;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class HttpLoggingInterceptor implements Interceptor {
+
+    public enum Level {
+        NONE, BASIC
+    }
+
+    private final Logger logger;
+    private Level printLevel = Level.NONE;
+    private java.util.logging.Level colorLevel = java.util.logging.Level.INFO;
+
+    public HttpLoggingInterceptor(String tag) {
+        logger = Logger.getLogger(tag);
+    }
+
+    public void setPrintLevel(Level level) {
+        printLevel = level;
+    }
+
+    public void setColorLevel(java.util.logging.Level level) {
+        colorLevel = level;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        if (printLevel != Level.NONE) {
+            logger.log(colorLevel, request.method() + " " + request.url() + " -> " + response.code());
+        }
+        return response;
+    }
+}
