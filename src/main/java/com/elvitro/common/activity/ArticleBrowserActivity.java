@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.elvitro.common.R;
 import com.elvitro.common.util.TitleBarUtil;
 import com.elvitro.common.view.ProgressWebView;
+import com.elvitro.jtdypro.activity.BaseActivity;
 
 /**
  * Shows one web page under a title bar. Reads the extras "url", "title" and "isShowAd", which

@@ -12,6 +12,7 @@ import com.elvitro.common.util.SystemCallUtils;
 import com.elvitro.common.util.TitleBarUtil;
 import com.elvitro.common.view.CustomerServiceDialog;
 import com.elvitro.common.view.PrivacyDialog;
+import com.elvitro.jtdypro.activity.AboutActivity;
 
 /**
  * Settings screen: shows the app version and opens the agreement pages, the about screen and the
