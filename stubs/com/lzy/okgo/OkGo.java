@@ -1,5 +1,7 @@
-// Stand-in for OkGo (com.lzy.okgo), which Maven Central does not serve: holds the configuration
-// that SdkManager.initSdk sets (application, OkHttpClient, cache mode, retry count).
+/*
+ * Stand-in for the OkGo HTTP library (com.lzy.okgo), which cannot be had here: the holder of the
+ * app's HTTP set-up (application, OkHttpClient, cache mode, retry count).
+ */
 package com.lzy.okgo;
 
 import android.app.Application;

@@ -1,5 +1,7 @@
-// Stand-in for OkGo's CacheMode (com.lzy.okgo), which Maven Central does not serve: the one mode
-// SdkManager sets.
+/*
+ * Stand-in for the OkGo HTTP library (com.lzy.okgo), which cannot be had here: when a cached
+ * response may answer a request.
+ */
 package com.lzy.okgo.cache;
 
 public enum CacheMode {

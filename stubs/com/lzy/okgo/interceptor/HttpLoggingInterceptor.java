@@ -1,25 +1,29 @@
-// Stand-in for OkGo's HttpLoggingInterceptor (com.lzy.okgo), which Maven Central does not serve:
-// an OkHttp interceptor that passes every request through. The app sets print level NONE, at
-// which nothing is logged.
+/*
+ * Stand-in for the OkGo HTTP library (com.lzy.okgo), which cannot be had here: an OkHttp
+ * interceptor that logs each request and its response code under its tag at the print level set,
+ * and passes both through unchanged.
+ */
 package com.lzy.okgo.interceptor;
 
 import java.io.IOException;
+import java.util.logging.Logger;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 public class HttpLoggingInterceptor implements Interceptor {
 
     public enum Level {
-        NONE
+        NONE, BASIC
     }
 
-    private final String tag;
+    private final Logger logger;
     private Level printLevel = Level.NONE;
-    private java.util.logging.Level colorLevel;
+    private java.util.logging.Level colorLevel = java.util.logging.Level.INFO;
 
     public HttpLoggingInterceptor(String tag) {
-        this.tag = tag;
+        logger = Logger.getLogger(tag);
     }
 
     public void setPrintLevel(Level level) {
@@ -32,6 +36,11 @@ public class HttpLoggingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        return chain.proceed(chain.request());
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        if (printLevel != Level.NONE) {
+            logger.log(colorLevel, request.method() + " " + request.url() + " -> " + response.code());
+        }
+        return response;
     }
 }
