@@ -10,7 +10,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
-import com.belrovio.statusbar.StatusBarUtil
+import com.elvitro.common.util.TitleBarUtil
 import com.elvitro.jtdypro.R
 
 class FeedbackActivity : BaseActivity() {
@@ -83,7 +83,7 @@ class FeedbackActivity : BaseActivity() {
         // The spacer view's height is set to the status bar height, so the content starts below
         // the status bar.
         val layoutParams = emptyView!!.layoutParams
-        layoutParams.height = StatusBarUtil.getStatusBarHeight(this)
+        layoutParams.height = TitleBarUtil.getStatusBarHeight(this)
         emptyView!!.layoutParams = layoutParams
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.elvitro.adlibrary.AdConstants
 import com.elvitro.adlibrary.AdManager
-import com.elvitro.adlibrary.SystemCallUtils
+import com.elvitro.common.util.SystemCallUtils
 import com.elvitro.common.activity.ArticleBrowserActivity
 import com.elvitro.common.view.CustomerServiceDialog
 import com.elvitro.common.view.PrivacyDialog
