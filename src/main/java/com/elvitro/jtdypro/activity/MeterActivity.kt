@@ -154,15 +154,15 @@ class MeterActivity : BaseActivity() {
         meterPlayView!!.setOnClickListener {
             it.isSelected = !it.isSelected
             if (it.isSelected) {
-                (it as MeterPlayView).setViewColor(resources.getColor(com.elvitro.common.R.color.color_theme))
+                (it as MeterPlayView).viewColor = resources.getColor(com.elvitro.common.R.color.color_theme)
                 startMeterPlay()
             } else {
-                (it as MeterPlayView).setViewColor(resources.getColor(R.color.colorFFFFFF))
+                (it as MeterPlayView).viewColor = resources.getColor(R.color.colorFFFFFF)
                 stopMeterPlay()
             }
         }
 
-        cirOptionView!!.setProgressListener { cirOptionView, progress ->
+        cirOptionView!!.progressListener = setProgressListener@{ cirOptionView, progress ->
             if (progress < 0){
                 countTxt!!.text = "30" //最小的设置为30
                 return@setProgressListener
@@ -206,11 +206,11 @@ class MeterActivity : BaseActivity() {
 
     private fun stopMeterPlay() {
         loopPlayMeter = false
-        cirOptionView!!.setCirColor(resources.getColor(R.color.color282828))
+        cirOptionView!!.cirColor = resources.getColor(R.color.color282828)
         // Clears the highlight on whichever point is currently selected.
         tabView!!.getChildAt(tabView!!.currentSelected).isSelected = false
         meterPlayView!!.isSelected = false
-        meterPlayView!!.setViewColor(resources.getColor(R.color.colorFFFFFF))
+        meterPlayView!!.viewColor = resources.getColor(R.color.colorFFFFFF)
     }
 
     private fun startMeterPlay() {
@@ -224,17 +224,17 @@ class MeterActivity : BaseActivity() {
 
                     //50毫秒后恢复圆环颜色
                     handler.postDelayed({
-                        cirOptionView!!.setCirColor(resources.getColor(R.color.color282828))
+                        cirOptionView!!.cirColor = resources.getColor(R.color.color282828)
                     }, 50)
 
                     // Beat 0 is the accented one. It gets the theme colour here and the high sound
                     // in playSound.
                     if (values[0] == 0) {
                         tabView!!.setSelectedStatus(0);
-                        cirOptionView!!.setCirColor(resources.getColor(com.elvitro.common.R.color.color_theme))
+                        cirOptionView!!.cirColor = resources.getColor(com.elvitro.common.R.color.color_theme)
                     } else {
                         tabView!!.setSelectedStatus(values[0]!!);
-                        cirOptionView!!.setCirColor(resources.getColor(R.color.colorFFFFFF))
+                        cirOptionView!!.cirColor = resources.getColor(R.color.colorFFFFFF)
                     }
 
                 }
@@ -287,7 +287,7 @@ class MeterActivity : BaseActivity() {
 
     private fun refreshMeterData() {
         createTabViewByPointCount(meterData.playCount)
-        pointDescTxt!!.text = meterData.descTxt
+        pointDescTxt!!.text = meterData.getDescTxt()
         refreshSleepTime()
     }
 

@@ -1,0 +1,108 @@
+package com.elvitro.jtdypro.activity.piano;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+
+import com.elvitro.jtdypro.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PianoTuneActivityTest {
+
+    private static final int RATE = 44100;
+
+    /** A sine of the given frequency as 16-bit samples, continuing phase across reads. */
+    private static ShadowAudioRecord.AudioRecordSource tone(double freq) {
+        return new ShadowAudioRecord.AudioRecordSource() {
+            long t;
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, t++) {
+                    data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * freq * t / RATE));
+                }
+                return size;
+            }
+        };
+    }
+
+    private static double[] sine(double freq) {
+        DSP.init(4096);
+        double[] x = new double[DSP.fftlen];
+        for (int i = 0; i < x.length; i++) {
+            x[i] = Math.sin(2 * Math.PI * freq * i / RATE);
+        }
+        return x;
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void toolTabIntent_microphoneToneShowsNoteAndCentError() throws Exception {
+        // C4 (261.63 Hz) sharp by 20 cents
+        ShadowAudioRecord.setSource(tone(261.6256 * Math.pow(2, 0.2 / 12)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PianoTuneActivity.class);
+        ActivityController<PianoTuneActivity> controller =
+                Robolectric.buildActivity(PianoTuneActivity.class, intent).setup();
+        TextView noteName = controller.get().findViewById(R.id.notename);
+        CentErrorView centError = controller.get().findViewById(R.id.centerror);
+
+        for (int i = 0; i < 200 && noteName.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("C4", noteName.getText().toString());
+        String text = centError.getText().toString();
+        assertTrue(text, text.endsWith(" 音分"));
+        // DSP's plain autocorrelation is within about 10 cents in this range
+        assertEquals(20.0, Double.parseDouble(text.substring(0, text.indexOf(' '))), 10.0);
+        controller.stop().destroy();
+    }
+
+    @Test
+    public void dspFreq_findsKnownTonesAndFallsBackTo440OnSilence() {
+        for (double f : new double[]{220.0, 261.6256, 440.0, 1318.51, 2093.0}) {
+            double cents = 1200 * Math.log(DSP.freq(sine(f), RATE) / f) / Math.log(2);
+            assertEquals(String.valueOf(f), 0.0, cents, 12.0);
+        }
+        DSP.init(4096);
+        assertEquals(440.0, DSP.freq(new double[DSP.fftlen], RATE), 0.0);
+    }
+
+    @Test
+    public void noteAndErrorAroundASemitonesEdges() {
+        double a4 = 440.0;
+        double justBelowEdge = a4 * Math.pow(2, 0.49 / 12);
+        double justAboveEdge = a4 * Math.pow(2, 0.51 / 12);
+        assertEquals("A4", PianoTuneActivity.noteName(justBelowEdge));
+        assertEquals(0.49, PianoTuneActivity.error(justBelowEdge), 1e-9);
+        assertEquals("A#4", PianoTuneActivity.noteName(justAboveEdge));
+        assertEquals(-0.49, PianoTuneActivity.error(justAboveEdge), 1e-9);
+        // octave changes between B and C
+        assertEquals("B3", PianoTuneActivity.noteName(246.94 * Math.pow(2, 0.49 / 12)));
+        assertEquals("C4", PianoTuneActivity.noteName(246.94 * Math.pow(2, 0.51 / 12)));
+        assertEquals("A0", PianoTuneActivity.noteName(27.5));
+        assertEquals("C8", PianoTuneActivity.noteName(4186.01));
+    }
+}
