@@ -56,10 +56,10 @@ public class TabViewGroup extends LinearLayout implements View.OnClickListener {
         View v = getChildAt(which);
         if (v == null)
             return;
-        // The group's own tag holds the selected child view. Reselecting it changes no state, but
-        // select() still notifies the listener.
+        // The group's own tag holds the selected child view. Reselecting it while it is still
+        // selected changes no state, but select() still notifies the listener.
         View lastSelected = (View) getTag();
-        if (v == lastSelected)
+        if (v == lastSelected && v.isSelected())
             return;
         if (lastSelected != null)
             setViewGroupSelectStatus(lastSelected, false);

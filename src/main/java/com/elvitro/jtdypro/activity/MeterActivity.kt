@@ -208,7 +208,7 @@ class MeterActivity : BaseActivity() {
         loopPlayMeter = false
         cirOptionView!!.cirColor = resources.getColor(R.color.color282828)
         // Clears the highlight on whichever point is currently selected.
-        tabView!!.getChildAt(tabView!!.currentSelected).isSelected = false
+        tabView!!.getChildAt(tabView!!.currentSelected)?.isSelected = false
         meterPlayView!!.isSelected = false
         meterPlayView!!.viewColor = resources.getColor(R.color.colorFFFFFF)
     }

@@ -27,18 +27,21 @@ public class PianoTuneActivityTest {
     private static final int RATE = 44100;
 
     /** A sine of the given frequency as 16-bit samples, continuing phase across reads. */
-    private static ShadowAudioRecord.AudioRecordSource tone(double freq) {
-        return new ShadowAudioRecord.AudioRecordSource() {
-            long t;
+    private static class Tone implements ShadowAudioRecord.AudioRecordSource {
+        final double freq;
+        volatile long t;
 
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                for (int i = 0; i < size; i++, t++) {
-                    data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * freq * t / RATE));
-                }
-                return size;
+        Tone(double freq) {
+            this.freq = freq;
+        }
+
+        @Override
+        public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+            for (int i = 0; i < size; i++, t++) {
+                data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * freq * t / RATE));
             }
-        };
+            return size;
+        }
     }
 
     private static double[] sine(double freq) {
@@ -58,7 +61,8 @@ public class PianoTuneActivityTest {
     @Test
     public void toolTabIntent_microphoneToneShowsNoteAndCentError() throws Exception {
         // C4 (261.63 Hz) sharp by 20 cents
-        ShadowAudioRecord.setSource(tone(261.6256 * Math.pow(2, 0.2 / 12)));
+        Tone tone = new Tone(261.6256 * Math.pow(2, 0.2 / 12));
+        ShadowAudioRecord.setSource(tone);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PianoTuneActivity.class);
         ActivityController<PianoTuneActivity> controller =
                 Robolectric.buildActivity(PianoTuneActivity.class, intent).setup();
@@ -71,12 +75,15 @@ public class PianoTuneActivityTest {
         }
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
+        long samplesRead = tone.t;
+        Thread.sleep(50);
+        assertEquals("reads after pause", samplesRead, tone.t);
 
         assertEquals("C4", noteName.getText().toString());
         String text = centError.getText().toString();
         assertTrue(text, text.endsWith(" 音分"));
         // DSP's plain autocorrelation is within about 10 cents in this range
-        assertEquals(20.0, Double.parseDouble(text.substring(0, text.indexOf(' '))), 10.0);
+        assertEquals(20.0, Double.parseDouble(text.substring(0, text.indexOf(' ')).replace(',', '.')), 10.0);
         controller.stop().destroy();
     }
 
