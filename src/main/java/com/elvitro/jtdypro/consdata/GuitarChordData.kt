@@ -18,6 +18,10 @@ class GuitarChordData : BaseChordData() {
              * return.
              */
             fun createCGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots lineNos (muted strings), finger (open strings), posList and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, lineNos: Array<Int>?, finger: Array<Int>?, posList: Array<FingerPressData>, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = lineNos, nullChords = finger, pressDataArray = posList, soundId = type)
+                fun ChordGroupData(groupName: String, chordList: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordList)
                 // Within every list here, entries run in non-decreasing order of their first
                 // argument, and a value may repeat (four entries here use 8). Keep new entries in
                 // that order so the lists stay consistent.
@@ -193,6 +197,10 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the default chord groups, each with its chord shapes and finger positions.
             fun createDBGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots stringLimit (muted strings), tag (open strings), fingerPressData and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, stringLimit: Array<Int>?, tag: Array<Int>?, fingerPressData: Array<FingerPressData>, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = stringLimit, nullChords = tag, pressDataArray = fingerPressData, soundId = type)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // The size must equal the number of groups filled below. Indices 0 to 11 are all
                 // assigned, so no slot is returned null despite the nullable element type. A
                 // thirteenth group needs this raised to 13, or the assignment throws
@@ -509,6 +517,10 @@ class GuitarChordData : BaseChordData() {
              * (major), and no group is empty.
              */
             fun createDGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots muteStrings, openStrings, fingers (presses) and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingers: Array<FingerPressData>, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = muteStrings, nullChords = openStrings, pressDataArray = fingers, soundId = type)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // Every chord group follows the same patterns, and new entries should match them.
                 // Within a group, chords are listed so that the first ChordData argument never
                 // decreases: major goes 1, 2, 5, 10, 10, 10, 10, and 7#9 goes 4, 11. Within each
@@ -1102,6 +1114,7 @@ class GuitarChordData : BaseChordData() {
              * ordering described for createDGroup still holds.
              */
             fun createCBGroup(): Array<ChordGroupData> {
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // This chord uses positional arguments, as does the first "9" chord in
                 // createDGroup. They rely on ChordData keeping its parameter order: the first Int,
                 // the nullable array, a colour, a second Int, then muteStrings, openStrings,
@@ -1138,6 +1151,10 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the chord groups, one group per chord type.
             fun createEBGroup(): Array<ChordGroupData?>{
+                // This table passes its arrays with nullable elements; every slot is filled.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray as Array<FingerPressData>, soundId)
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>, isSelected: Boolean) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>, isSelected)
                 // Every call runs the arrayOf literals again and returns brand-new arrays. A
                 // caller may reorder or overwrite the result without changing what the next call
                 // returns. Holding on to the result avoids rebuilding about fifty objects on each
@@ -1824,6 +1841,10 @@ class GuitarChordData : BaseChordData() {
              * 常用和弦定义
              */
             fun createEGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots noOpenStrings (muted strings), noString (open strings), degree (sound), fingerPresses, fingerColor (capo colour) and fingerRadius (capo fret).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, noOpenStrings: Array<Int>?, noString: Array<Int>?, degree: Int, fingerPresses: Array<FingerPressData>, fingerColor: Int = FingerData.INDEX_FINGER.color, fingerRadius: Int = 1) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, fingerColor, fingerRadius, noOpenStrings, noString, fingerPresses, degree)
+                fun ChordGroupData(groupName: String, data: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = data as Array<ChordData>)
                 // Exactly 12 groups, written to slots 0 through 11 in order. Adding a group means
                 // raising this size first, or the new assignment throws
                 // ArrayIndexOutOfBoundsException. Moving a block changes the index its group sits
@@ -2423,6 +2444,11 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the F chord groups with their chords and finger placements.
             fun createFGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots fromFret, barRowString (capo strings), chordColor, chordNum (capo fret), topRowString (muted strings), bottomRowString (open strings), fingersData and chordType (sound).
+                fun ChordData(fromFret: Int, barRowString: Array<Int>?, chordColor: Int = FingerData.INDEX_FINGER.color, chordNum: Int = 1, topRowString: Array<Int>?, bottomRowString: Array<Int>?, fingersData: Array<FingerPressData>, chordType: Int) =
+                    com.elvitro.jtdypro.ChordData(fromFret, barRowString, chordColor, chordNum, topRowString, bottomRowString, fingersData, chordType)
+                fun FingerPressData(pressFret: Int, pressString: Int, fingerData: FingerData) = com.elvitro.jtdypro.FingerPressData(pressFret, pressString, fingerData)
+                fun ChordGroupData(name: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chords)
                 // The size 12 must match the highest index assigned below plus one. Writing a
                 // thirteenth group to data[12] throws ArrayIndexOutOfBoundsException. Dropping an
                 // assignment leaves a null in that slot, because arrayOfNulls starts every slot as
@@ -3932,6 +3958,10 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the chord groups for G; barre colour and barre fret keep their defaults unless given.
             fun createGGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots mutedStrings, openStrings, fingers (presses) and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, mutedStrings: Array<Int>?, openStrings: Array<Int>?, fingers: Array<FingerPressData>, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = mutedStrings, nullChords = openStrings, pressDataArray = fingers, soundId = type)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Twelve slots, one per chord group. Indices 0 to 11 are all assigned below, so
                 // the returned array holds no null groups. Adding a group means raising this size
                 // and writing index 12, or the new group is lost or throws out of bounds.
@@ -4344,6 +4374,10 @@ class GuitarChordData : BaseChordData() {
              * @return 和弦组数组
              */
             fun createABGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots muteStrings, openStrings, fingerPressArray and offset (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingerPressArray: Array<FingerPressData>, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = muteStrings, nullChords = openStrings, pressDataArray = fingerPressArray, soundId = offset)
+                fun ChordGroupData(groupName: String, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordArray as Array<ChordData>)
                 // There are twelve slots, one per chord type. Indices 0 to 11 are each assigned
                 // exactly once below, so the returned array holds no nulls even though its element
                 // type is nullable. To add a type, raise this size and assign index 12. Assigning
@@ -4968,6 +5002,10 @@ class GuitarChordData : BaseChordData() {
 
             //默认是A的单调
             fun createAGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots muteStrings, openStrings, fingerPressDatas and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingerPressDatas: Array<FingerPressData?>, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, muteStrings, openStrings, fingerPressDatas as Array<FingerPressData>, type)
+                fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // There are exactly twelve slots, one per group built below, at indexes 0 to 11.
                 // Adding a group without growing this array throws ArrayIndexOutOfBoundsException.
                 // Skipping an index leaves null in the returned array.
@@ -5416,6 +5454,10 @@ class GuitarChordData : BaseChordData() {
              * return.
              */
             fun createBBGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots fret, mutedStrings (capo strings), color, fingerNumber (capo fret), openStrings (muted strings), barreStrings (open strings), fingerPresses and offset (sound).
+                fun ChordData(fret: Int, mutedStrings: Array<Int>?, color: Int = FingerData.INDEX_FINGER.color, fingerNumber: Int = 1, openStrings: Array<Int>?, barreStrings: Array<Int>?, fingerPresses: Array<FingerPressData?>, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(fret, mutedStrings, color, fingerNumber, openStrings, barreStrings, fingerPresses as Array<FingerPressData>, offset)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Twelve slots, one per group label, filled in index order from 0 to 11. A new
                 // group needs a larger size here; writing to groups[12] with the size left at 12
                 // throws ArrayIndexOutOfBoundsException.
@@ -6101,6 +6143,9 @@ class GuitarChordData : BaseChordData() {
              * arrays.
              */
             fun createBGroup(): Array<ChordGroupData> {
+                // This table names ChordData's last slot, the sound, space.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, space: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, space)
 
                 // This is read once per call and captured by the init lambda. Only the first
                 // voicing of the "9" group uses it; every other voicing passes 0 in that position.
@@ -6684,6 +6729,7 @@ class GuitarChordData : BaseChordData() {
         companion object {
             // Builds the twelve C# chord groups, one group per chord type.
             fun createCGroup(): Array<ChordGroupData?> {
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>)
                 return arrayOfNulls<ChordGroupData?>(12).apply {
                     set(0,
                         ChordGroupData(
@@ -7225,6 +7271,10 @@ class GuitarChordData : BaseChordData() {
 
             //创建C#组的和弦
             fun createCSharpGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots mutedStrings, barreStrings (open strings), types (presses) and sound.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, mutedStrings: Array<Int>?, barreStrings: Array<Int>?, types: Array<FingerPressData>, sound: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, mutedStrings, barreStrings, types, sound)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Every call builds new ChordData objects, arrays and groups, and nothing is
                 // cached between calls. There is one slot per group, filled at indices 0 to 11 in
                 // the order major, minor, 5, 7, maj7, m7, sus4, add9, sus2, 7sus4, 7#9, 9. A
@@ -7733,6 +7783,10 @@ class GuitarChordData : BaseChordData() {
              * @return 升D调和弦组数组数据
              */
             fun createDGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots mutedStrings, openStrings, fingerPresses and soundResId.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, mutedStrings: Array<Int>?, openStrings: Array<Int>?, fingerPresses: Array<FingerPressData>, soundResId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = mutedStrings, nullChords = openStrings, pressDataArray = fingerPresses, soundId = soundResId)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // There are exactly twelve slots, and every index from 0 to 11 is filled below in
                 // a fixed order: major, minor, 5, 7, maj7, m7, sus4, add9, sus2, 7sus4, 7#9, 9. To
                 // add a group, raise this size. Any slot left unassigned stays null, and the
@@ -8189,6 +8243,10 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the D# chord groups, from major through 9th chords, with their finger positions and sounds.
             fun createDSharpGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots barreStrings (capo strings), tFingerColor, tFingerMaxFret (capo fret), mutedStrings, tStrings (open strings), fingerPositions and soundResId.
+                fun ChordData(startJeanOrder: Int, barreStrings: Array<Int>? = null, tFingerColor: Int = FingerData.INDEX_FINGER.color, tFingerMaxFret: Int = 1, mutedStrings: Array<Int>? = null, tStrings: Array<Int>? = null, fingerPositions: Array<FingerPressData>, soundResId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, barreStrings, tFingerColor, tFingerMaxFret, mutedStrings, tStrings, fingerPositions, soundResId)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // There are twelve slots, one per chord type, and each is filled exactly once
                 // below. The returned array therefore holds no null even though its type allows
                 // it. Adding a chord type means raising this size, or the new index throws
@@ -8539,6 +8597,10 @@ class GuitarChordData : BaseChordData() {
 			 */
 			@Suppress("UNCHECKED_CAST")
 			fun createEGroup(): Array<ChordGroupData> {
+				// This table names ChordData's slots ignoreStringIndex (muted strings), openStringIndex, fingers (presses) and chordResId (sound).
+				fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, ignoreStringIndex: Array<Int>?, openStringIndex: Array<Int>?, fingers: Array<FingerPressData>, chordResId: Int) =
+				    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = ignoreStringIndex, nullChords = openStringIndex, pressDataArray = fingers, soundId = chordResId)
+				fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
 				// The size must equal the number of groups assigned below. One group more would
 				// throw ArrayIndexOutOfBoundsException at the extra store. One fewer would leave a
 				// null slot that the final cast does not catch, because both array types are the
@@ -9124,6 +9186,10 @@ class GuitarChordData : BaseChordData() {
              * sus2, 7sus4, 7#9, 9) for the guitar chord list.
              */
             fun createFGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots fret, barringList (capo strings), color, showFrets (capo fret), outOfToneList (muted strings), openStringList, fingerList and sound.
+                fun ChordData(fret: Int, barringList: Array<Int>?, color: Int = FingerData.INDEX_FINGER.color, showFrets: Int = 1, outOfToneList: Array<Int>?, openStringList: Array<Int>?, fingerList: Array<FingerPressData>, sound: Int) =
+                    com.elvitro.jtdypro.ChordData(fret, barringList, color, showFrets, outOfToneList, openStringList, fingerList, sound)
+                fun ChordGroupData(name: String, dataList: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = dataList)
                 // The length 12 must match the number of groups filled in below. Indices 0 to 11
                 // are each assigned exactly once, so no slot is still null when the function
                 // returns. The element type stays nullable, though, so callers still have to
@@ -9768,6 +9834,10 @@ class GuitarChordData : BaseChordData() {
 
             // Builds the F-sharp chord groups, one group per chord type.
             fun createFSharp(): Array<ChordGroupData?> {
+                // This table names ChordData's slots stopFetArr (muted strings), fpds (presses) and res (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, stopFetArr: Array<Int>?, fpds: Array<FingerPressData>, res: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = stopFetArr, pressDataArray = fpds, soundId = res)
+                fun ChordGroupData(groupName: String, chordDataArr: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDataArr as Array<ChordData>)
                 // There are twelve slots, one per chord type, filled in this fixed order: major,
                 // minor, 5, 7, maj7, m7, sus4, add9, sus2, 7sus4, 7#9, 9. Every index from 0 to 11
                 // is assigned below, so the returned array holds no nulls even though its type
@@ -10276,6 +10346,10 @@ class GuitarChordData : BaseChordData() {
              * is nullable per element even though every slot is filled here.
              */
             fun createGGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots startFret, capRange, capColor, capPosition, mutedStrings, noPress (open strings), press and guideDrawableResId (sound).
+                fun ChordData(startFret: Int, capRange: Array<Int>?, capColor: Int = FingerData.INDEX_FINGER.color, capPosition: Int = 1, mutedStrings: Array<Int>?, noPress: Array<Int>?, press: Array<FingerPressData>, guideDrawableResId: Int) =
+                    com.elvitro.jtdypro.ChordData(startFret, capRange, capColor, capPosition, mutedStrings, noPress, press, guideDrawableResId)
+                fun ChordGroupData(sectionName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(sectionName, chordArray = chords as Array<ChordData>)
                 // There are exactly 12 sections, and slots 0 to 11 are each filled once below. A
                 // thirteenth section needs a bigger array, or the assignment throws
                 // ArrayIndexOutOfBoundsException. An unfilled slot would be returned as null.
@@ -10871,6 +10945,10 @@ class GuitarChordData : BaseChordData() {
              * 升A调
              */
             fun createAGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots startFret, muteRange (capo strings), baseChords (muted strings), openChords, fingers and resourceId (sound).
+                fun ChordData(startFret: Int, muteRange: Array<Int>? = null, baseChords: Array<Int>? = null, openChords: Array<Int>? = null, fingers: Array<FingerPressData>, resourceId: Int) =
+                    com.elvitro.jtdypro.ChordData(startFret, muteRange, disableChords = baseChords, nullChords = openChords, pressDataArray = fingers, soundId = resourceId)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 return arrayOf(
                     ChordGroupData(
                         "major", chords = arrayOf(
@@ -11375,6 +11453,10 @@ class GuitarChordData : BaseChordData() {
              * does not affect what later calls return.
              */
             fun createASharpGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots openStrings (muted strings), barreStrings (open strings), fingers and soundResId.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, openStrings: Array<Int>?, barreStrings: Array<Int>?, fingers: Array<FingerPressData>, soundResId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = openStrings, nullChords = barreStrings, pressDataArray = fingers, soundId = soundResId)
+                fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // This size must match the number of groups assigned below. Slots 0 to 11 are each
                 // filled once, so no element of the returned array is null, even though the type
                 // allows null. Adding a group without enlarging this array throws
@@ -11639,6 +11721,10 @@ class GuitarChordData : BaseChordData() {
 
             // Chord shapes for B, one group per chord type.
             fun createBGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots baseFret, fretLabels (capo strings), barreColor, barreFret, mutedStrings, muteStrings (open strings), fingerPresses and fretOffset (sound).
+                fun ChordData(baseFret: Int, fretLabels: Array<Int>?, barreColor: Int = FingerData.INDEX_FINGER.color, barreFret: Int = 1, mutedStrings: Array<Int>?, muteStrings: Array<Int>?, fingerPresses: Array<FingerPressData>, fretOffset: Int) =
+                    com.elvitro.jtdypro.ChordData(baseFret, fretLabels, barreColor, barreFret, mutedStrings, muteStrings, fingerPresses, fretOffset)
+                fun ChordGroupData(name: String, chordList: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chordList as Array<ChordData>)
 
                 // Twelve slots, filled 0 through 11 below, so no slot is left null. Adding a chord
                 // type means raising this size, since assigning index 12 would throw. The slot
@@ -12238,6 +12324,10 @@ class GuitarChordData : BaseChordData() {
         }
     }
 
+    // Most builders hand back their groups in an array with nullable elements; every slot is filled.
+    private fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData?>) =
+        com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray as Array<ChordGroupData>)
+
     init {
         //升号调
         val mSharpChordGroupData = arrayOf(
@@ -12298,7 +12388,7 @@ class GuitarChordData : BaseChordData() {
         }
 
 
-        setSharpArray(mSharpChordGroupData)
+        sharpArray = mSharpChordGroupData
 
         //降号调
         val mBChordGroupData = arrayOf(
@@ -12345,6 +12435,6 @@ class GuitarChordData : BaseChordData() {
             i5 = i7
         }
 
-        setBArray(mBChordGroupData)
+        bArray = mBChordGroupData
     }
 }

@@ -16,6 +16,10 @@ import com.elvitro.jtdypro.FingerData.RING_FINGER
  */
 class UKleleChordData : BaseChordData() {
 
+    // Most builders hand back their groups in an array with nullable elements; every slot is filled.
+    private fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData?>) =
+        com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray as Array<ChordGroupData>)
+
     init {
         //和弦
         val sharpGroups = arrayOf(
@@ -529,6 +533,10 @@ class UKleleChordData : BaseChordData() {
              * must handle a missing press list as well as a filled one.
              */
             fun createDBGroup(): Array<ChordGroupData?>{
+                // This table names ChordData's slots fingerNum (start fret), disFrets (capo strings), openFrets (muted strings), muteFrets (open strings) and grooveStyles (presses).
+                fun ChordData(fingerNum: Int, disFrets: Array<Int>?, openFrets: Array<Int>?, muteFrets: Array<Int>?, grooveStyles: Array<FingerPressData>?) =
+                    com.elvitro.jtdypro.ChordData(fingerNum, disFrets, disableChords = openFrets, nullChords = muteFrets, pressDataArray = grooveStyles)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // Groups come in a fixed order: "major", "minor", "5", "7", "maj7" and "m7". They
                 // hold 8, 6, 3, 5, 4 and 3 chords, for 29 in all. Within each group the chords run
                 // in non-decreasing fingerNum order. For example, the "major" group goes 1, 1, 4,
@@ -963,6 +971,10 @@ class UKleleChordData : BaseChordData() {
              * FingerData value twice, so a new entry that repeats a finger breaks that rule.
              */
             fun createEBGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots code (start fret), frets (capo strings), descNumber (muted strings), desc (open strings), fingerPress and detailMask (sound).
+                fun ChordData(code: Int, frets: Array<Int>?, descNumber: Array<Int>?, desc: Array<Int>?, fingerPress: Array<FingerPressData>?, detailMask: Int) =
+                    com.elvitro.jtdypro.ChordData(code, frets, disableChords = descNumber, nullChords = desc, pressDataArray = fingerPress, soundId = detailMask)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // Each call builds new arrays, so a caller that edits the result changes only its
                 // own copy. The groups come in a fixed order: major, minor, 5, 7, maj7, m7. Inside
                 // each group the entries run in non-decreasing code order, for example 1, 1, 3, 3,
@@ -1255,6 +1267,7 @@ class UKleleChordData : BaseChordData() {
 
             // E 的各类和弦指法：大调、小调、五和弦、七和弦、大七和弦、小七和弦
             fun createEGroup(): Array<ChordGroupData?> {
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>)
                 // Six slots, filled in the order of the comments: major, minor, 5, 7, maj7, m7.
                 // Every slot is set before the return, although the element type allows null.
                 val chordGroupArray = arrayOfNulls<ChordGroupData>(6)
@@ -1579,6 +1592,7 @@ class UKleleChordData : BaseChordData() {
              * F 调
              */
             fun createFGroup(): Array<ChordGroupData?> {
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>)
                 // Six group slots, filled in a fixed order: major, minor, 5, 7, maj7, m7. Every
                 // slot 0..5 is set before return, so callers can index the result without a null
                 // check. Adding a group means raising this size, or the write throws
@@ -1952,6 +1966,10 @@ class UKleleChordData : BaseChordData() {
              * returned groups or chords does not change what later calls return.
              */
             fun createGBGroup(): Array<ChordGroupData?> {
+                // This table passes its arrays with nullable elements; every slot is filled.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray as Array<FingerPressData>, soundId)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Six slots, one per group assigned below at indices 0 to 5. Adding a group means
                 // raising this size, or the new assignment throws ArrayIndexOutOfBoundsException.
                 // A slot left unassigned hands callers a null group.
@@ -2214,6 +2232,10 @@ class UKleleChordData : BaseChordData() {
              * every entry.
              */
             fun createGGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots muteStrings, openStrings, fingers (presses) and type (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingers: Array<FingerPressData>?, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = muteStrings, nullChords = openStrings, pressDataArray = fingers, soundId = type)
+                fun ChordGroupData(groupName: String, chordDatas: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas)
                 // Every entry below keeps these rules, and new entries should keep them too.
                 // Within a group, entries are ordered by their first argument, which never
                 // decreases (major runs 1, 2, 2, 2, 5, 5, 7, 7, 10, 10). A value listed in
@@ -3138,7 +3160,12 @@ class UKleleChordData : BaseChordData() {
             /**
              * Returns the chord group data for this chord set
              */
-            fun createBBGroup() = arrayOf(
+            fun createBBGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots index (start fret), liKongLengths (capo strings), danYinLengths (muted strings) and fingers (presses).
+                fun ChordData(index: Int, liKongLengths: Array<Int>?, danYinLengths: Array<Int>?, fingers: Array<FingerPressData>?) =
+                    com.elvitro.jtdypro.ChordData(index, liKongLengths, disableChords = danYinLengths, pressDataArray = fingers)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
+                return arrayOf(
                 ChordGroupData(
                     "major", chords = arrayOf(
                         ChordData(
@@ -3399,6 +3426,7 @@ class UKleleChordData : BaseChordData() {
                     )
                 )
             )
+            }
 
             /**
              * Builds new arrays and ChordData objects on every call, so changing a returned array
@@ -3406,6 +3434,10 @@ class UKleleChordData : BaseChordData() {
              * before return, so no null remains despite the nullable element types.
              */
             fun createBGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots fret, frets (capo strings), exs (muted strings), barre (open strings), fingerPresses and offset (sound).
+                fun ChordData(fret: Int, frets: Array<Int>?, exs: Array<Int>?, barre: Array<Int>?, fingerPresses: Array<FingerPressData>?, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(fret, frets, disableChords = exs, nullChords = barre, pressDataArray = fingerPresses, soundId = offset)
+                fun ChordGroupData(groupName: String, datas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = datas as Array<ChordData>)
 
 
                 // Six slots, filled in order at indexes 0 to 5 with major, minor, 5, 7, maj7 and
@@ -3827,6 +3859,7 @@ class UKleleChordData : BaseChordData() {
              * changes the returned arrays affects no other call.
              */
             fun createCGroup(): Array<ChordGroupData?> {
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>)
                 // Sized for exactly the six groups filled below; the type allows null, but every
                 // slot is set before returning.
                 val groups = arrayOfNulls<ChordGroupData>(6)
@@ -3979,6 +4012,10 @@ class UKleleChordData : BaseChordData() {
              * Builds the C# chord groups: major, minor, 5, 7, maj7 and m7.
              */
             fun createCSharpGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots chordType (start fret), changFinger (capo strings), pressOrder (muted strings), barres (open strings), fingerPostions and flag (sound).
+                fun ChordData(chordType: Int, changFinger: Array<Int>?, pressOrder: Array<Int>?, barres: Array<Int>?, fingerPostions: Array<FingerPressData>?, flag: Int) =
+                    com.elvitro.jtdypro.ChordData(chordType, changFinger, disableChords = pressOrder, nullChords = barres, pressDataArray = fingerPostions, soundId = flag)
+                fun ChordGroupData(name: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chords as Array<ChordData>)
                 // Six slots, one for each group stored at indices 0 to 5 below. Adding a group
                 // needs a larger size here, or the new store throws
                 // ArrayIndexOutOfBoundsException. The element type stays nullable because of
@@ -4393,6 +4430,10 @@ class UKleleChordData : BaseChordData() {
 
             // 构建 D 组的各类和弦指法
             fun createDGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots hotBType (start fret), startPooints (capo strings), leftPoints (muted strings), rightPoints (open strings) and keyList (presses).
+                fun ChordData(hotBType: Int, startPooints: Array<Int>?, leftPoints: Array<Int>?, rightPoints: Array<Int>?, keyList: Array<FingerPressData>?) =
+                    com.elvitro.jtdypro.ChordData(hotBType, startPooints, disableChords = leftPoints, nullChords = rightPoints, pressDataArray = keyList)
+                fun ChordGroupData(type: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(type, chordArray = chords)
                 return arrayOf(
                     ChordGroupData(
                         type = "major",
@@ -5141,6 +5182,10 @@ class UKleleChordData : BaseChordData() {
              * ChordGroupData argument is always null here.
              */
             fun createDSharpGroup(): Array<ChordGroupData?> {
+                // This table passes its arrays with nullable elements; every slot is filled.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray as Array<FingerPressData>, soundId)
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>)
                 // The fixed size of 6 must match the six group blocks below. A seventh group needs
                 // a larger array, or its store throws ArrayIndexOutOfBoundsException. A size left
                 // larger than the number of groups leaves null slots.
@@ -5405,6 +5450,10 @@ class UKleleChordData : BaseChordData() {
 
             // Builds the E chord groups: major, minor, 5, 7, maj7 and m7.
             fun createEGroup(): Array<ChordGroupData?> {
+                // This table passes its arrays with nullable elements; every slot is filled.
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int?>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int?>?, nullChords: Array<Int?>?, pressDataArray: Array<FingerPressData?>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo as Array<Int>?, capoColor, capoStartJean, disableChords as Array<Int>?, nullChords as Array<Int>?, pressDataArray as Array<FingerPressData>?, soundId)
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>, isSelected: Boolean) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>, isSelected)
                 return arrayOf<ChordGroupData?>(
                     ChordGroupData(
                         "major",
@@ -6137,6 +6186,10 @@ class UKleleChordData : BaseChordData() {
 
             //#region F调
             fun createFGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots muteStrings, openStrings, fingers (presses) and fretOffset (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingers: Array<FingerPressData?>?, fretOffset: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = muteStrings, nullChords = openStrings, pressDataArray = fingers as Array<FingerPressData>?, soundId = fretOffset)
+                fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // Returns six groups in fixed slot order: major, minor, 5, 7, maj7, m7. Every slot
                 // of this array and of each chord array below gets filled, so no group or chord
                 // comes back null even though the element types allow it. Each call builds new
@@ -6812,6 +6865,10 @@ class UKleleChordData : BaseChordData() {
              * and the last entry under "minor". Every voicing here uses offset = 0.
              */
             fun createFSharp(): Array<ChordGroupData?> {
+                // This table names ChordData's slots root (start fret), mutedStrings (capo strings), openStrings (muted strings), closedStrings (open strings), fingerPressPositions and offset (sound).
+                fun ChordData(root: Int, mutedStrings: Array<Int>?, openStrings: Array<Int>?, closedStrings: Array<Int>?, fingerPressPositions: Array<FingerPressData>?, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(root, mutedStrings, disableChords = openStrings, nullChords = closedStrings, pressDataArray = fingerPressPositions, soundId = offset)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // The groups are listed as "major", "minor", "5", "7", "maj7" and "m7", and each
                 // is tagged only by that plain string. Anything that matches on a name depends on
                 // the exact spelling, and anything that walks the array sees this order. Within
@@ -7163,6 +7220,10 @@ class UKleleChordData : BaseChordData() {
 
             // Chord shape groups (major, minor, 5, 7, maj7, m7) for the G key of the sharp set.
             fun createGGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots fretboard (capo strings), baseNote (muted strings), barre (open strings), pressData and type (sound).
+                fun ChordData(startJeanOrder: Int, fretboard: Array<Int>?, baseNote: Array<Int>?, barre: Array<Int>?, pressData: Array<FingerPressData>?, type: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, fretboard, disableChords = baseNote, nullChords = barre, pressDataArray = pressData, soundId = type)
+                fun ChordGroupData(name: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chords)
                 // Every call builds new arrays and new ChordData and FingerPressData objects
                 // through arrayOf and the constructors. A caller that edits the returned array, or
                 // any nested array, does not change what later calls return. The groups always
@@ -7577,6 +7638,11 @@ class UKleleChordData : BaseChordData() {
              * result cannot affect the arrays returned to another caller.
              */
             fun createGSharpGroup(): Array<ChordGroupData?> {
+                // This table names ChordData's slots fret, upGreaseIndex (capo strings), upSusIndex (muted strings), downSusIndex (open strings), fingerPressData and chordType (sound).
+                fun ChordData(fret: Int, upGreaseIndex: Array<Int>?, upSusIndex: Array<Int>?, downSusIndex: Array<Int>?, fingerPressData: Array<FingerPressData?>?, chordType: Int) =
+                    com.elvitro.jtdypro.ChordData(fret, upGreaseIndex, disableChords = upSusIndex, nullChords = downSusIndex, pressDataArray = fingerPressData as Array<FingerPressData>?, soundId = chordType)
+                fun FingerPressData(vString: Int, vFret: Int, fingerData: FingerData) = com.elvitro.jtdypro.FingerPressData(vFret, vString, fingerData)
+                fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // Sized for exactly the six groups filled below, in slots 0..5. Adding a chord
                 // quality means raising this size first, or the extra slot assignment throws
                 // ArrayIndexOutOfBoundsException. Right now no slot is left null on return.
@@ -8309,6 +8375,10 @@ class UKleleChordData : BaseChordData() {
              * always comes with muteStrings = (1).
              */
             fun createAGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots muteStrings, openStrings, fingerPresses and offset (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, muteStrings: Array<Int>?, openStrings: Array<Int>?, fingerPresses: Array<FingerPressData>?, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = muteStrings, nullChords = openStrings, pressDataArray = fingerPresses, soundId = offset)
+                fun ChordGroupData(name: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chords)
                 // In every group the entries run in ascending order of the first ChordData
                 // argument, and entries sharing that value differ only in which strings are muted
                 // or pressed. Every value in muteStrings, openStrings and the FingerPressData
@@ -8383,6 +8453,7 @@ class UKleleChordData : BaseChordData() {
              * maj7 and m7.
              */
             fun createASharpGroup(): Array<ChordGroupData?> {
+                fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>, isSelected: Boolean) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>, isSelected)
                 // This size must match the number of groups assigned below. A larger size leaves
                 // null slots at the end, and a smaller one throws ArrayIndexOutOfBoundsException
                 // at the first index past the end.
@@ -8522,6 +8593,10 @@ class UKleleChordData : BaseChordData() {
 
             // Chord shapes for B, grouped by chord type.
             fun createBGroup(): Array<ChordGroupData> {
+                // This table names ChordData's slots doubleStringNo (muted strings), mutedStringNo (open strings), fingerPresses and offset (sound).
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, doubleStringNo: Array<Int>?, mutedStringNo: Array<Int>?, fingerPresses: Array<FingerPressData>?, offset: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = doubleStringNo, nullChords = mutedStringNo, pressDataArray = fingerPresses, soundId = offset)
+                fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 return arrayOf(
                     ChordGroupData(
                         "major", chords = arrayOf(
@@ -9628,6 +9703,23 @@ class UKleleChordData : BaseChordData() {
     }
 
     companion object {
+        // Display names with their semitone offsets, and one name per group, both under the group labels; filled by init below.
+        val sNoteNameMap = HashMap<String, Array<Array<Any>>>()
+        val sGroupNoChordNameMap = HashMap<String, String>()
+
+        // B.createAGroup and the C, F and G tables are written in the compiler's form of the constructors: after the
+        // slots come a mask of the slots left at their defaults and an unused marker.
+        private fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>?, soundId: Int, mask: Int, marker: Any?) =
+            com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray as Array<FingerPressData>?, soundId = soundId).apply {
+                // mask 4 leaves the capo colour at its default, mask 8 the capo fret
+                if (mask and 4 == 0) this.capoColor = capoColor
+                if (mask and 8 == 0) this.capoStartJean = capoStartJean
+            }
+
+        // mask 10 leaves groupArray and isSelected at their defaults, which these tables pass anyway.
+        private fun ChordGroupData(groupName: String, groupArray: Array<ChordGroupData>?, chordArray: Array<ChordData?>, isSelected: Boolean, mask: Int, marker: Any?) =
+            com.elvitro.jtdypro.consdata.ChordGroupData(groupName, groupArray, chordArray as Array<ChordData>, isSelected)
+
         /**
          * This block runs once, when UKleleChordData itself is first initialized. Calling
          * Sharp.createDSharpGroup alone does not run it, because Sharp is a nested class and does
