@@ -12348,9 +12348,8 @@ class GuitarChordData : BaseChordData() {
         //设置升号调声音
         val mSharpChordSound = arrayOf("c", "csharp", "d", "dsharp", "e", "f", "fsharp", "g", "gsharp", "a", "asharp", "b")
         // Entries are matched to groups by position, so the group order inside each key must
-        // follow this list, and a key with more than 13 groups throws an index error. Positions 8
-        // and 9 both give "sus2" names.
-        val mSharpSoundType = arrayOf("major", "minor", "5", "7", "maj7", "m7", "sus4", "add9", "sus2", "sus2", "7sus4", "7sharp9", "9")
+        // follow this list, and a key with more than 12 groups throws an index error.
+        val mSharpSoundType = arrayOf("major", "minor", "5", "7", "maj7", "m7", "sus4", "add9", "sus2", "7sus4", "7sharp9", "9")
 
         // This indexes mSharpChordSound by key position. It advances even when a key has no
         // groups, so later keys keep their own sound names.
@@ -12407,7 +12406,7 @@ class GuitarChordData : BaseChordData() {
 
         //设置降号调声音
         val bChordSound = arrayOf("c", "db", "d", "eb", "e", "f", "gb", "g", "ab", "a", "bb", "b")
-        val bSoundType = arrayOf("major", "minor", "5", "7", "maj7", "m7", "sus4", "add9", "sus2", "sus2", "7sus4", "7sharp9", "9")
+        val bSoundType = arrayOf("major", "minor", "5", "7", "maj7", "m7", "sus4", "add9", "sus2", "7sus4", "7sharp9", "9")
 
         // The flat keys use the same position rules as the sharp keys above.
         var i5 = 0

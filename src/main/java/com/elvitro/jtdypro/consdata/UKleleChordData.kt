@@ -7641,7 +7641,8 @@ class UKleleChordData : BaseChordData() {
                 // This table names ChordData's slots fret, upGreaseIndex (capo strings), upSusIndex (muted strings), downSusIndex (open strings), fingerPressData and chordType (sound).
                 fun ChordData(fret: Int, upGreaseIndex: Array<Int>?, upSusIndex: Array<Int>?, downSusIndex: Array<Int>?, fingerPressData: Array<FingerPressData?>?, chordType: Int) =
                     com.elvitro.jtdypro.ChordData(fret, upGreaseIndex, disableChords = upSusIndex, nullChords = downSusIndex, pressDataArray = fingerPressData as Array<FingerPressData>?, soundId = chordType)
-                fun FingerPressData(vString: Int, vFret: Int, fingerData: FingerData) = com.elvitro.jtdypro.FingerPressData(vFret, vString, fingerData)
+                // vString holds the fret row and vFret the string, as the same shapes in B.createABGroup show.
+                fun FingerPressData(vString: Int, vFret: Int, fingerData: FingerData) = com.elvitro.jtdypro.FingerPressData(vString, vFret, fingerData)
                 fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // Sized for exactly the six groups filled below, in slots 0..5. Adding a chord
                 // quality means raising this size first, or the extra slot assignment throws
