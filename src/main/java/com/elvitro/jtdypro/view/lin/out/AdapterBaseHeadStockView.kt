@@ -57,7 +57,7 @@ abstract class AdapterBaseHeadStockView : BaseHeadStockView {
         // current array.
         var data = tunChordDataArray()
 
-        var currentData = getTunChordDataArray()
+        var currentData = tunChordDataArray
 
         // A null or empty array leaves coordinates unchanged.
         if (currentData.isNullOrEmpty()) {
@@ -83,8 +83,8 @@ abstract class AdapterBaseHeadStockView : BaseHeadStockView {
                 // The header image must already be set. For a view 1080 wide and an image 1000
                 // wide, disPadding is 40. Left-highlight x gets +20, other x gets +60, and tip and
                 // highlight get +40.
-                if (getSelfWidth() > getHeaderStockImg()!!.width) {
-                    val disPadding = (getSelfWidth() - getHeaderStockImg()!!.width) / 2f
+                if (selfWidth > headerStockImg!!.width) {
+                    val disPadding = (selfWidth - headerStockImg!!.width) / 2f
                     if (isUseLeftHightLight(index)) {
                         x += disPadding * 0.5f
                     } else {
@@ -94,11 +94,11 @@ abstract class AdapterBaseHeadStockView : BaseHeadStockView {
                     hightLightX += disPadding
                 }
 
-                if (getSelfHeight() > getHeaderStockImg()!!.height) {
+                if (selfHeight > headerStockImg!!.height) {
 
                     // All spare height is added, which aligns the content to the bottom. For a
                     // view 1200 high and an image 1158 high, every y gets +42.
-                    val disPadding = (getSelfHeight() - getHeaderStockImg()!!.height).toFloat()
+                    val disPadding = (selfHeight - headerStockImg!!.height).toFloat()
 
                     y += disPadding
 

@@ -61,7 +61,7 @@ class BaLaLaYiKaHeadStockView : AdapterBaseHeadStockView {
      */
     override fun initTunChordDataArray() {
         //初始化三个可播放数据
-        setTunChordDataArray(
+        tunChordDataArray =
             arrayOf(
                 TunChordData(
                     "E",
@@ -79,7 +79,6 @@ class BaLaLaYiKaHeadStockView : AdapterBaseHeadStockView {
                     soundId = R.raw.balala_chord_a4
                 )
             )
-        )
     }
 
     override fun initHeaderStockImgParams() {
@@ -94,11 +93,11 @@ class BaLaLaYiKaHeadStockView : AdapterBaseHeadStockView {
         // Fit to the view width first, and fall back to the height if the image would be too tall.
         // For 540×800, the height is 579, which fits, so the scale is 0.5. For 1080×900, the
         // height 1158 exceeds 900, so the width becomes about 839 and the scale about 0.777.
-        var imgWidth = getSelfWidth().toFloat()
+        var imgWidth = selfWidth.toFloat()
         var imgHeight = imgOriginHeight / imgOriginWidth * imgWidth
 
-        if (imgHeight > getSelfHeight()) {
-            imgHeight = getSelfHeight().toFloat()
+        if (imgHeight > selfHeight) {
+            imgHeight = selfHeight.toFloat()
             imgWidth = imgOriginWidth / imgOriginHeight * imgHeight
         }
 
@@ -107,55 +106,50 @@ class BaLaLaYiKaHeadStockView : AdapterBaseHeadStockView {
         this.calScaleY = imgHeight / imgOriginHeight
 
         //给空心圆半径赋值
-        this.setCirTextR(originCirTextR * scaleX)
+        this.cirTextR = originCirTextR * scaleX
 
 
-        setHightLightLeftBitmap(
+        hightLightLeftBitmap =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.balala_hight_default_light,
                 (hightLightImgWidth * calScaleX).toInt(),
                 (hightLightImgHeight * calScaleY).toInt()
             )
-        )
 
         // The right highlight is the mirrored left one, so the left bitmap must be set first.
-        setHightLightRightBitmap(BitmapUtil.flipHorizontalBitmap(getHightLightLeftBitmap()!!))
+        hightLightRightBitmap = BitmapUtil.flipHorizontalBitmap(hightLightLeftBitmap!!)
 
-        setChordTipPaoBitmap(
+        chordTipPaoBitmap =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.chord_tip_pao, (tipWidth * calScaleX).toInt(),
                 (tipHeight * calScaleY).toInt()
             )
-        )
 
-        setRightModeHeaderStockImg(
+        rightModeHeaderStockImg =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.final_right_head_stock_balala_chord,
                 imgWidth.toInt(),
                 imgHeight.toInt()
             )
-        )
 
-        setLeftModeHeaderStockImg(
+        leftModeHeaderStockImg =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.final_left_head_stock_balala_chord,
                 imgWidth.toInt(),
                 imgHeight.toInt()
             )
-        )
 
         // This replaces the scaled right-mode image with a translated copy, so it must follow the
         // scaling above.
-        setRightModeHeaderStockImg(
+        rightModeHeaderStockImg =
             BitmapUtil.translateBgInBitmap(
-                getRightModeHeaderStockImg()!!,
-                getTranslateActionHeiht()
+                rightModeHeaderStockImg!!,
+                translateActionHeiht
             )
-        )
 
 
     }

@@ -51,7 +51,7 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
      */
     override fun initTunChordDataArray() {
         if (currentMode == MODE.MODE_RIGHT) {
-            setTunChordDataArray(
+            tunChordDataArray =
                 arrayOf(
                     TunChordData(
                         "G",
@@ -74,10 +74,9 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
                         soundId = R.raw.banjo_4_chord_a4
                     )
                 )
-            )
 
         } else
-            setTunChordDataArray(
+            tunChordDataArray =
                 arrayOf(
                     TunChordData(
                         "D",
@@ -100,7 +99,6 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
                         soundId = R.raw.banjo_4_chord_c3
                     )
                 )
-            )
 
     }
 
@@ -116,11 +114,11 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
 
         // This is the same fit as the other views. For a 540×800 view, the image becomes 540×579
         // and both scales are 0.5.
-        var imgWidth = getSelfWidth().toFloat()
+        var imgWidth = selfWidth.toFloat()
         var imgHeight = imgOriginHeight / imgOriginWidth * imgWidth
 
-        if (imgHeight > getSelfHeight()) {
-            imgHeight = getSelfHeight().toFloat()
+        if (imgHeight > selfHeight) {
+            imgHeight = selfHeight.toFloat()
             imgWidth = imgOriginWidth / imgOriginHeight * imgHeight
         }
 
@@ -128,53 +126,48 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
         this.calScaleY = imgHeight / imgOriginHeight
 
         //给空心圆半径赋值
-        this.setCirTextR(originCirTextR * scaleX)
+        this.cirTextR = originCirTextR * scaleX
 
 
-        setHightLightLeftBitmap(
+        hightLightLeftBitmap =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.icon_hight_light_left,
                 (hightLightImgWidth * calScaleX).toInt(),
                 (hightLightImgHeight * calScaleY).toInt()
             )
-        )
 
         // The right highlight comes from its own drawable, scaled to the same size as the left
         // one.
-        setHightLightRightBitmap(
+        hightLightRightBitmap =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.icon_hight_light_right,
                 (hightLightImgWidth * calScaleX).toInt(),
                 (hightLightImgHeight * calScaleY).toInt()
             )
-        )
-        setChordTipPaoBitmap(
+        chordTipPaoBitmap =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.chord_tip_pao, (tipWidth * calScaleX).toInt(),
                 (tipHeight * calScaleY).toInt()
             )
-        )
 
         // Only the right-mode header image is set here.
-        setRightModeHeaderStockImg(
+        rightModeHeaderStockImg =
             BitmapUtil.scaleBitmap(
                 context,
                 R.drawable.final_head_stock_banjo_4chord,
                 imgWidth.toInt(),
                 imgHeight.toInt()
             )
-        )
 
         // The translated copy replaces the scaled image, so this must run after the scaling above.
-        setRightModeHeaderStockImg(
+        rightModeHeaderStockImg =
             BitmapUtil.translateBgInBitmap(
-                getRightModeHeaderStockImg()!!,
-                getTranslateActionHeiht()
+                rightModeHeaderStockImg!!,
+                translateActionHeiht
             )
-        )
     }
 
     override fun initViewDatas() {

@@ -74,33 +74,33 @@ class Banjo5ChordHeadStockView(context:Context):AdapterBaseHeadStockView(context
         if(currentMode == MODE.MODE_RIGHT){
             //  G   D   G   B   D
             tunChordDataArray = arrayOf(
-                TunChordData("G", YinFen.G3,soundResId = R.raw.banjo_5_chord_a1),
-                TunChordData("D",YinFen.D3,soundResId = R.raw.banjo_5_chord_d3),
-                TunChordData("G",YinFen.G4,soundResId = R.raw.banjo_5_chord_g4),
-                TunChordData("B",YinFen.B3,soundResId = R.raw.banjo_5_chord_b3),
-                TunChordData("D",YinFen.D4,soundResId = R.raw.banjo_5_chord_d4),
+                TunChordData("G", YinFen.G3,soundId = R.raw.banjo_5_chord_a1),
+                TunChordData("D",YinFen.D3,soundId = R.raw.banjo_5_chord_d3),
+                TunChordData("G",YinFen.G4,soundId = R.raw.banjo_5_chord_g4),
+                TunChordData("B",YinFen.B3,soundId = R.raw.banjo_5_chord_b3),
+                TunChordData("D",YinFen.D4,soundId = R.raw.banjo_5_chord_d4),
             )
         }else{
             //  B   D   G   D   G
             tunChordDataArray = arrayOf(
-                TunChordData("B",YinFen.B3,soundResId = R.raw.banjo_5_chord_b3),
-                TunChordData("D",YinFen.D4,soundResId = R.raw.banjo_5_chord_d4),
-                TunChordData("G",YinFen.G3,soundResId = R.raw.banjo_5_chord_a1),
-                TunChordData("D",YinFen.D3,soundResId = R.raw.banjo_5_chord_d3),
-                TunChordData("G",YinFen.G4,soundResId = R.raw.banjo_5_chord_g4),
+                TunChordData("B",YinFen.B3,soundId = R.raw.banjo_5_chord_b3),
+                TunChordData("D",YinFen.D4,soundId = R.raw.banjo_5_chord_d4),
+                TunChordData("G",YinFen.G3,soundId = R.raw.banjo_5_chord_a1),
+                TunChordData("D",YinFen.D3,soundId = R.raw.banjo_5_chord_d3),
+                TunChordData("G",YinFen.G4,soundId = R.raw.banjo_5_chord_g4),
             )
         }
     }
     override fun initBitmaps() {
         //load origin scaled bitmaps
-        var tempWidth = selfWidth
+        var tempWidth = selfWidth.toFloat()
         // Fit the image inside the view keeping its 1080:1158 ratio, trying full width first and
         // falling back to full height. For example, a 540x800 view gives height 579 and scale 0.5.
         // A 540x500 view gives height 500, width about 466.3 and scale about 0.432.
         var tempHeight = imgOriginHeight / imgOriginWidth*tempWidth
 
         if(tempHeight>selfHeight){
-            tempHeight = selfHeight
+            tempHeight = selfHeight.toFloat()
             tempWidth = imgOriginWidth/imgOriginHeight*tempHeight
         }
 

@@ -58,11 +58,11 @@ abstract class BaseViolinsHeadStockView(context: Context) : AdapterBaseHeadStock
      */
     override fun initBitmaps() {
         //load origin scaled bitmaps
-        var tempWidth = selfWidth
+        var tempWidth = selfWidth.toFloat()
         var tempHeight = imgOriginHeight / imgOriginWidth*tempWidth
 
         if(tempHeight>selfHeight){
-            tempHeight = selfHeight
+            tempHeight = selfHeight.toFloat()
             tempWidth = imgOriginWidth/imgOriginHeight*tempHeight
         }
 

@@ -74,13 +74,13 @@ class Bass4ChordHeadStockView: AdapterBaseHeadStockView {
 
     override fun initBitmaps() {
         //获得bitmap
-        var newWidth = selfWidth
+        var newWidth = selfWidth.toFloat()
         // Fits the headstock image inside the view while keeping its aspect ratio. For example, a
         // 1080 x 1000 view gives 1158 > 1000, so the size becomes about 932.6 x 1000 and both
         // scales are about 0.8635.
         var newHeight = imgOriginHeight / imgOriginWidth * newWidth
         if(newHeight > selfHeight){
-            newHeight = selfHeight
+            newHeight = selfHeight.toFloat()
             newWidth = imgOriginWidth / imgOriginHeight * selfHeight
         }
         calScaleX = newWidth / imgOriginWidth

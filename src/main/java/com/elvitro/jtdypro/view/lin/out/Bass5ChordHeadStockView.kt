@@ -83,12 +83,12 @@ class Bass5ChordHeadStockView: AdapterBaseHeadStockView {
 
     override fun initBitmaps() {
         //获得bitmap
-        var newWidth = selfWidth
+        var newWidth = selfWidth.toFloat()
         // Aspect-fit as in the 4-string view. The scale factors are equal on both axes, so the
         // highlight stays square: 137 x 0.8635 is about 118 px.
         var newHeight = imgOriginHeight / imgOriginWidth * newWidth
         if(newHeight > selfHeight){
-            newHeight = selfHeight
+            newHeight = selfHeight.toFloat()
             newWidth = imgOriginWidth / imgOriginHeight * selfHeight
         }
         calScaleX = newWidth / imgOriginWidth

@@ -115,7 +115,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
 
     override fun initBitmaps() {
 
-        var selfScaleWidth = selfWidth
+        var selfScaleWidth = selfWidth.toFloat()
 
         var selfScaleHeight = imgOriginHeight / imgOriginWidth * selfScaleWidth
 
@@ -123,7 +123,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
         // the image too tall, height is capped and width shrinks. Example: a 540×500 view gives
         // 540→579 tall, capped to 500, width 1080/1158×500 ≈ 466.
         if (selfScaleHeight > selfHeight) {
-            selfScaleHeight = selfHeight
+            selfScaleHeight = selfHeight.toFloat()
             selfScaleWidth = imgOriginWidth / imgOriginHeight * selfScaleHeight
         }
 

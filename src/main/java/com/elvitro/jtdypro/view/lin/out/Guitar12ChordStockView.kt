@@ -73,43 +73,43 @@ class Guitar12ChordStockView : AdapterBaseHeadStockView {
     override fun initTunChordDataArray() {
         //固定序号
         tunChordDataArray = if (currentMode === MODE.MODE_RIGHT) arrayOf(
-            TunChordData("D", YinFen.D3, soundRes = R.raw.guitar_12_chord_d3),
-            TunChordData("D", YinFen.D4, soundRes = R.raw.guitar_12_chord_d4),
-            TunChordData("A", YinFen.A2, soundRes = R.raw.guitar_12_chord_a2),
-            TunChordData("A", YinFen.A3, soundRes = R.raw.guitar_12_chord_a3),
-            TunChordData("E", YinFen.E2, soundRes = R.raw.guitar_12_chord_e2),
-            TunChordData("E", YinFen.E3, soundRes = R.raw.guitar_12_chord_e3),
-            TunChordData("G", YinFen.G4, soundRes = R.raw.guitar_12_chord_g4),
-            TunChordData("G", YinFen.G3, soundRes = R.raw.guitar_12_chord_g3),
-            TunChordData("B", YinFen.B3, soundRes = R.raw.guitar_12_chord_b3),
-            TunChordData("B", YinFen.B3, soundRes = R.raw.guitar_12_chord_b3),
-            TunChordData("E", YinFen.E4, soundRes = R.raw.guitar_12_chord_e4),
-            TunChordData("E", YinFen.E4, soundRes = R.raw.guitar_12_chord_e4)
+            TunChordData("D", YinFen.D3, soundId = R.raw.guitar_12_chord_d3),
+            TunChordData("D", YinFen.D4, soundId = R.raw.guitar_12_chord_d4),
+            TunChordData("A", YinFen.A2, soundId = R.raw.guitar_12_chord_a2),
+            TunChordData("A", YinFen.A3, soundId = R.raw.guitar_12_chord_a3),
+            TunChordData("E", YinFen.E2, soundId = R.raw.guitar_12_chord_e2),
+            TunChordData("E", YinFen.E3, soundId = R.raw.guitar_12_chord_e3),
+            TunChordData("G", YinFen.G4, soundId = R.raw.guitar_12_chord_g4),
+            TunChordData("G", YinFen.G3, soundId = R.raw.guitar_12_chord_g3),
+            TunChordData("B", YinFen.B3, soundId = R.raw.guitar_12_chord_b3),
+            TunChordData("B", YinFen.B3, soundId = R.raw.guitar_12_chord_b3),
+            TunChordData("E", YinFen.E4, soundId = R.raw.guitar_12_chord_e4),
+            TunChordData("E", YinFen.E4, soundId = R.raw.guitar_12_chord_e4)
         ) else arrayOf(
-            TunChordData("G", YinFen.G4, soundRes = R.raw.guitar_12_chord_g4),
-            TunChordData("G", YinFen.G3, soundRes = R.raw.guitar_12_chord_g3),
-            TunChordData("B", YinFen.B3, soundRes = R.raw.guitar_12_chord_b3),
-            TunChordData("B", YinFen.B3, soundRes = R.raw.guitar_12_chord_b3),
-            TunChordData("E", YinFen.E4, soundRes = R.raw.guitar_12_chord_e4),
-            TunChordData("E", YinFen.E4, soundRes = R.raw.guitar_12_chord_e4),
-            TunChordData("D", YinFen.D3, soundRes = R.raw.guitar_12_chord_d3),
-            TunChordData("D", YinFen.D4, soundRes = R.raw.guitar_12_chord_d4),
-            TunChordData("A", YinFen.A2, soundRes = R.raw.guitar_12_chord_a2),
-            TunChordData("A", YinFen.A3, soundRes = R.raw.guitar_12_chord_a3),
-            TunChordData("E", YinFen.E2, soundRes = R.raw.guitar_12_chord_e2),
-            TunChordData("E", YinFen.E3, soundRes = R.raw.guitar_12_chord_e3)
+            TunChordData("G", YinFen.G4, soundId = R.raw.guitar_12_chord_g4),
+            TunChordData("G", YinFen.G3, soundId = R.raw.guitar_12_chord_g3),
+            TunChordData("B", YinFen.B3, soundId = R.raw.guitar_12_chord_b3),
+            TunChordData("B", YinFen.B3, soundId = R.raw.guitar_12_chord_b3),
+            TunChordData("E", YinFen.E4, soundId = R.raw.guitar_12_chord_e4),
+            TunChordData("E", YinFen.E4, soundId = R.raw.guitar_12_chord_e4),
+            TunChordData("D", YinFen.D3, soundId = R.raw.guitar_12_chord_d3),
+            TunChordData("D", YinFen.D4, soundId = R.raw.guitar_12_chord_d4),
+            TunChordData("A", YinFen.A2, soundId = R.raw.guitar_12_chord_a2),
+            TunChordData("A", YinFen.A3, soundId = R.raw.guitar_12_chord_a3),
+            TunChordData("E", YinFen.E2, soundId = R.raw.guitar_12_chord_e2),
+            TunChordData("E", YinFen.E3, soundId = R.raw.guitar_12_chord_e3)
         )
     }
 
     override fun initBitmaps() {
-        var width = selfWidth
+        var width = selfWidth.toFloat()
         // Fit the width first, keeping the 1080:1158 ratio. For example, selfWidth 1080 gives
         // height 1158. If selfHeight is 1000, the height is clamped to 1000 and width becomes
         // 1080/1158*1000 ≈ 932.6.
         var height = imgOriginHeight / imgOriginWidth * width
         // keep the image's aspect ratio while fitting it into the view height
         if (height > selfHeight) {
-            height = selfHeight
+            height = selfHeight.toFloat()
             width = imgOriginWidth / imgOriginHeight * height
         }
         // Both scales come out equal because the ratio is kept. In the example above they are

@@ -34,7 +34,7 @@ class Guitar4ChordHeadStockView @JvmOverloads constructor(context: Context) : Ad
     override fun initBitmaps() {
 
         //需要展示的高度尺寸
-        var calViewWidth = selfWidth
+        var calViewWidth = selfWidth.toFloat()
         // Fit to the width first and keep the source aspect ratio. For example, a selfWidth of 540
         // gives 1158 / 1080 * 540 = 579.
         var calViewHeight = imgOriginHeight / imgOriginWidth * calViewWidth
@@ -43,7 +43,7 @@ class Guitar4ChordHeadStockView @JvmOverloads constructor(context: Context) : Ad
         if (calViewHeight > selfHeight) {
             // Height-bound case. With a selfHeight of 500, the width becomes 1080 / 1158 * 500 ≈
             // 466.3, so the image never overflows the view.
-            calViewHeight = selfHeight
+            calViewHeight = selfHeight.toFloat()
             calViewWidth = imgOriginWidth / imgOriginHeight * calViewHeight
         }
 
@@ -101,22 +101,22 @@ class Guitar4ChordHeadStockView @JvmOverloads constructor(context: Context) : Ad
                 TunChordData(
                     "G",
                     YinFen.G4,
-                    soundResId = R.raw.guitar_4_chord_g4
+                    soundId = R.raw.guitar_4_chord_g4
                 ),
                 TunChordData(
                     "D",
                     YinFen.D4,
-                    soundResId = R.raw.guitar_4_chord_d4
+                    soundId = R.raw.guitar_4_chord_d4
                 ),
                 TunChordData(
                     "B",
                     YinFen.B4,
-                    soundResId = R.raw.guitar_4_chord_b4
+                    soundId = R.raw.guitar_4_chord_b4
                 ),
                 TunChordData(
                     "D",
                     YinFen.D5,
-                    soundResId = R.raw.guitar_4_chord_d5
+                    soundId = R.raw.guitar_4_chord_d5
                 )
             )
         } else {
@@ -124,22 +124,22 @@ class Guitar4ChordHeadStockView @JvmOverloads constructor(context: Context) : Ad
                 TunChordData(
                     "B",
                     YinFen.B4,
-                    soundResId = R.raw.guitar_4_chord_b4
+                    soundId = R.raw.guitar_4_chord_b4
                 ),
                 TunChordData(
                     "D",
                     YinFen.D5,
-                    soundResId = R.raw.guitar_4_chord_d5
+                    soundId = R.raw.guitar_4_chord_d5
                 ),
                 TunChordData(
                     "G",
                     YinFen.G4,
-                    soundResId = R.raw.guitar_4_chord_g4
+                    soundId = R.raw.guitar_4_chord_g4
                 ),
                 TunChordData(
                     "D",
                     YinFen.D4,
-                    soundResId = R.raw.guitar_4_chord_d4
+                    soundId = R.raw.guitar_4_chord_d4
                 )
             )
         }

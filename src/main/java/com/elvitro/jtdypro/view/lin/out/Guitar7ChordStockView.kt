@@ -42,14 +42,14 @@ class Guitar7ChordStockView @JvmOverloads constructor(context: Context) : Adapte
     override fun initBitmaps() {
 
         //需要展示的高度尺寸
-        var calViewWidth = selfWidth
+        var calViewWidth = selfWidth.toFloat()
         // Fit to the width first. A selfWidth of 540 gives a height of 579. A shorter view falls
         // back to height, e.g. 500 gives a width of ≈ 466.3.
         var calViewHeight = imgOriginHeight / imgOriginWidth * calViewWidth
 
         //如果算出的高度，大于控件高度，则以高度为准
         if (calViewHeight > selfHeight) {
-            calViewHeight = selfHeight
+            calViewHeight = selfHeight.toFloat()
             calViewWidth = imgOriginWidth / imgOriginHeight * calViewHeight
         }
 
@@ -107,37 +107,37 @@ class Guitar7ChordStockView @JvmOverloads constructor(context: Context) : Adapte
                 TunChordData(
                     "A",
                     YinFen.A2,
-                    soundResId = R.raw.guitar_7_chord_a2
+                    soundId = R.raw.guitar_7_chord_a2
                 ),
                 TunChordData(
                     "E",
                     YinFen.E2,
-                    soundResId = R.raw.guitar_7_chord_e2
+                    soundId = R.raw.guitar_7_chord_e2
                 ),
                 TunChordData(
                     "B",
                     YinFen.B1,
-                    soundResId = R.raw.guitar_7_chord_b1
+                    soundId = R.raw.guitar_7_chord_b1
                 ),
                 TunChordData(
                     "D",
                     YinFen.D3,
-                    soundResId = R.raw.guitar_7_chord_d3
+                    soundId = R.raw.guitar_7_chord_d3
                 ),
                 TunChordData(
                     "G",
                     YinFen.G3,
-                    soundResId = R.raw.guitar_7_chord_g3
+                    soundId = R.raw.guitar_7_chord_g3
                 ),
                 TunChordData(
                     "B",
                     YinFen.B3,
-                    soundResId = R.raw.guitar_7_chord_b3
+                    soundId = R.raw.guitar_7_chord_b3
                 ),
                 TunChordData(
                     "E",
                     YinFen.E4,
-                    soundResId = R.raw.guitar_7_chord_e4
+                    soundId = R.raw.guitar_7_chord_e4
                 )
             )
         } else {
@@ -145,37 +145,37 @@ class Guitar7ChordStockView @JvmOverloads constructor(context: Context) : Adapte
                 TunChordData(
                     "D",
                     YinFen.D3,
-                    soundResId = R.raw.guitar_7_chord_d3
+                    soundId = R.raw.guitar_7_chord_d3
                 ),
                 TunChordData(
                     "G",
                     YinFen.G3,
-                    soundResId = R.raw.guitar_7_chord_g3
+                    soundId = R.raw.guitar_7_chord_g3
                 ),
                 TunChordData(
                     "B",
                     YinFen.B3,
-                    soundResId = R.raw.guitar_7_chord_b3
+                    soundId = R.raw.guitar_7_chord_b3
                 ),
                 TunChordData(
                     "E",
                     YinFen.E4,
-                    soundResId = R.raw.guitar_7_chord_e4
+                    soundId = R.raw.guitar_7_chord_e4
                 ),
                 TunChordData(
                     "A",
                     YinFen.A2,
-                    soundResId = R.raw.guitar_7_chord_a2
+                    soundId = R.raw.guitar_7_chord_a2
                 ),
                 TunChordData(
                     "E",
                     YinFen.E2,
-                    soundResId = R.raw.guitar_7_chord_e2
+                    soundId = R.raw.guitar_7_chord_e2
                 ),
                 TunChordData(
                     "B",
                     YinFen.B1,
-                    soundResId = R.raw.guitar_7_chord_b1
+                    soundId = R.raw.guitar_7_chord_b1
                 )
             )
         }

@@ -20,22 +20,22 @@ class LittleViolinsHeadStockView(context: Context) : BaseViolinsHeadStockView(co
                 TunChordData(
                     "D",
                     YinFen.D4,
-                    soundResId = R.raw.little_violin_d4
+                    soundId = R.raw.little_violin_d4
                 ),
                 TunChordData(
                     "G",
                     YinFen.G3,
-                    soundResId = R.raw.little_violin_g3
+                    soundId = R.raw.little_violin_g3
                 ),
                 TunChordData(
                     "A",
                     YinFen.A4,
-                    soundResId = R.raw.little_violin_a4
+                    soundId = R.raw.little_violin_a4
                 ),
                 TunChordData(
                     "E",
                     YinFen.E5,
-                    soundResId = R.raw.little_violin_e5
+                    soundId = R.raw.little_violin_e5
                 )
             )
         } else {
@@ -43,22 +43,22 @@ class LittleViolinsHeadStockView(context: Context) : BaseViolinsHeadStockView(co
                 TunChordData(
                     "A",
                     YinFen.A4,
-                    soundResId = R.raw.little_violin_a4
+                    soundId = R.raw.little_violin_a4
                 ),
                 TunChordData(
                     "E",
                     YinFen.E5,
-                    soundResId = R.raw.little_violin_e5
+                    soundId = R.raw.little_violin_e5
                 ),
                 TunChordData(
                     "D",
                     YinFen.D4,
-                    soundResId = R.raw.little_violin_d4
+                    soundId = R.raw.little_violin_d4
                 ),
                 TunChordData(
                     "G",
                     YinFen.G3,
-                    soundResId = R.raw.little_violin_g3
+                    soundId = R.raw.little_violin_g3
                 )
             )
         }

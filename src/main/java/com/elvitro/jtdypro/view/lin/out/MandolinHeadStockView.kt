@@ -32,38 +32,38 @@ class MandolinHeadStockView(context: Context) : AdapterBaseHeadStockView(
         if (currentMode == MODE.MODE_RIGHT) {
             // Each note appears twice, and both copies share the same pitch and sound resource.
             tunChordDataArray = arrayOf(
-                TunChordData("D", YinFen.D4, rawId = R.raw.mandolin_chord_d4),
-                TunChordData("D", YinFen.D4, rawId = R.raw.mandolin_chord_d4),
+                TunChordData("D", YinFen.D4, soundId = R.raw.mandolin_chord_d4),
+                TunChordData("D", YinFen.D4, soundId = R.raw.mandolin_chord_d4),
 
-                TunChordData("G", YinFen.G3, rawId = R.raw.mandolin_chord_g3),
-                TunChordData("G", YinFen.G3, rawId = R.raw.mandolin_chord_g3),
+                TunChordData("G", YinFen.G3, soundId = R.raw.mandolin_chord_g3),
+                TunChordData("G", YinFen.G3, soundId = R.raw.mandolin_chord_g3),
 
-                TunChordData("A", YinFen.A4, rawId = R.raw.mandolin_chord_a4),
-                TunChordData("A", YinFen.A4, rawId = R.raw.mandolin_chord_a4),
+                TunChordData("A", YinFen.A4, soundId = R.raw.mandolin_chord_a4),
+                TunChordData("A", YinFen.A4, soundId = R.raw.mandolin_chord_a4),
 
-                TunChordData("E", YinFen.E5, rawId = R.raw.mandolin_chord_e5),
-                TunChordData("E", YinFen.E5, rawId = R.raw.mandolin_chord_e5),
+                TunChordData("E", YinFen.E5, soundId = R.raw.mandolin_chord_e5),
+                TunChordData("E", YinFen.E5, soundId = R.raw.mandolin_chord_e5),
             )
         } else {
             // Left mode keeps the same pairs but lists the A/E half before the D/G half.
             tunChordDataArray = arrayOf(
-                TunChordData("A", YinFen.A4, rawId = R.raw.mandolin_chord_a4),
-                TunChordData("A", YinFen.A4, rawId = R.raw.mandolin_chord_a4),
+                TunChordData("A", YinFen.A4, soundId = R.raw.mandolin_chord_a4),
+                TunChordData("A", YinFen.A4, soundId = R.raw.mandolin_chord_a4),
 
-                TunChordData("E", YinFen.E5, rawId = R.raw.mandolin_chord_e5),
-                TunChordData("E", YinFen.E5, rawId = R.raw.mandolin_chord_e5),
+                TunChordData("E", YinFen.E5, soundId = R.raw.mandolin_chord_e5),
+                TunChordData("E", YinFen.E5, soundId = R.raw.mandolin_chord_e5),
 
-                TunChordData("D", YinFen.D4, rawId = R.raw.mandolin_chord_d4),
-                TunChordData("D", YinFen.D4, rawId = R.raw.mandolin_chord_d4),
+                TunChordData("D", YinFen.D4, soundId = R.raw.mandolin_chord_d4),
+                TunChordData("D", YinFen.D4, soundId = R.raw.mandolin_chord_d4),
 
-                TunChordData("G", YinFen.G3, rawId = R.raw.mandolin_chord_g3),
-                TunChordData("G", YinFen.G3, rawId = R.raw.mandolin_chord_g3),
+                TunChordData("G", YinFen.G3, soundId = R.raw.mandolin_chord_g3),
+                TunChordData("G", YinFen.G3, soundId = R.raw.mandolin_chord_g3),
             )
         }
     }
 
     //初始化音分数据
-    override fun tunChordDataArray(): Array<TunChordData?> {
+    override fun tunChordDataArray(): Array<TunChordData> {
         val currentTunChordDataArray: Array<TunChordData?>
         if (currentMode == MODE.MODE_RIGHT) {
             // Indices 0–3 lie in the left column (x 138.795) and 4–7 in the right column (x
@@ -111,19 +111,19 @@ class MandolinHeadStockView(context: Context) : AdapterBaseHeadStockView(
         }
         // Gson builds new objects on every call, so a change to a returned entry, such as isCheck,
         // is not seen by the next call.
-        return currentTunChordDataArray
+        return currentTunChordDataArray.requireNoNulls()
     }
 
     override fun initBitmaps() {
         //初始化图片
         // Fit the head stock image into the view while keeping its aspect ratio
-        var imgWidth = selfWidth
+        var imgWidth = selfWidth.toFloat()
         // Fit to width first, then fall back to height if the image would overflow. Example: a
         // 1080 × 1000 view gives 1158 px of height, so the image becomes 1000 tall and about 932.6
         // wide.
         var imgHeight = imgOriginHeight / imgOriginWidth * imgWidth
         if (imgHeight > selfHeight) {
-            imgHeight = selfHeight
+            imgHeight = selfHeight.toFloat()
             imgWidth = imgOriginWidth / imgOriginHeight * imgHeight
         }
         // The aspect ratio is kept, so both scales come out equal (about 0.8636 in the example

@@ -14,19 +14,19 @@ class MiddleViolinsHeadStockView (context: Context) : BaseViolinsHeadStockView(c
     override fun initTunChordDataArray() {
         if(currentMode == MODE.MODE_RIGHT){
             tunChordDataArray = arrayOf(
-                TunChordData("G", YinFen.G3, rawId = R.raw.middle_violin_g3),
-                TunChordData("C", YinFen.C3, rawId = R.raw.middle_violin_c3),
-                TunChordData("D", YinFen.D4, rawId = R.raw.middle_violin_d3),
-                TunChordData("A", YinFen.A4, rawId = R.raw.middle_violin_a4),
+                TunChordData("G", YinFen.G3, soundId = R.raw.middle_violin_g3),
+                TunChordData("C", YinFen.C3, soundId = R.raw.middle_violin_c3),
+                TunChordData("D", YinFen.D4, soundId = R.raw.middle_violin_d3),
+                TunChordData("A", YinFen.A4, soundId = R.raw.middle_violin_a4),
             )
         }else{
             // Left mode swaps the two halves of the right-mode order, so index 0 here holds what
             // index 2 holds in right mode.
             tunChordDataArray = arrayOf(
-                TunChordData("D", YinFen.D4, rawId = R.raw.middle_violin_d3),
-                TunChordData("A", YinFen.A4, rawId = R.raw.middle_violin_a4),
-                TunChordData("G", YinFen.G3, rawId = R.raw.middle_violin_g3),
-                TunChordData("C", YinFen.C3, rawId = R.raw.middle_violin_c3),
+                TunChordData("D", YinFen.D4, soundId = R.raw.middle_violin_d3),
+                TunChordData("A", YinFen.A4, soundId = R.raw.middle_violin_a4),
+                TunChordData("G", YinFen.G3, soundId = R.raw.middle_violin_g3),
+                TunChordData("C", YinFen.C3, soundId = R.raw.middle_violin_c3),
             )
         }
     }

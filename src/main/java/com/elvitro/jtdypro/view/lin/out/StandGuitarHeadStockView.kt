@@ -192,7 +192,7 @@ class StandGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(cont
     override fun initBitmaps() {
 
         // Fit the head stock image into the view while keeping its aspect ratio
-        var realWidth = selfWidth
+        var realWidth = selfWidth.toFloat()
         // Both operands are Float, so the ratio is not truncated. With selfWidth 1000 the height
         // is 1158 / 1080 * 1000 ≈ 1072.2.
         var realHeight = imgOriginHeight / imgOriginWidth * realWidth
@@ -200,7 +200,7 @@ class StandGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(cont
         // When the width-based fit is too tall, fit to the height instead. With selfHeight 900,
         // realWidth = 900 * 1080 / 1158 ≈ 839.4.
         if (realHeight > selfHeight) {
-            realHeight = selfHeight
+            realHeight = selfHeight.toFloat()
             realWidth = realHeight * (imgOriginWidth / imgOriginHeight)
         }
 

@@ -159,13 +159,13 @@ class UkleleSopranoCHeadStockView(context: Context) : AdapterBaseHeadStockView(c
 
     override fun initBitmaps() {
         // Fit the head stock image into the view while keeping its aspect ratio
-        var realWidth = selfWidth
+        var realWidth = selfWidth.toFloat()
         // Both operands are Float. With selfWidth 1000 the height is 1158 / 1080 * 1000 ≈ 1072.2.
         var realHeight = imgOriginHeight / imgOriginWidth * realWidth
 
         // When too tall, fit to the height instead. With selfHeight 900, realWidth ≈ 839.4.
         if (realHeight > selfHeight) {
-            realHeight = selfHeight
+            realHeight = selfHeight.toFloat()
             realWidth = realHeight * (imgOriginWidth / imgOriginHeight)
         }
 
