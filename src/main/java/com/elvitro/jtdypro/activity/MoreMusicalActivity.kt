@@ -29,6 +29,7 @@ class MoreMusicalActivity:BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_more_musical)
+        musicalListView = findViewById(R.id.musicalListView)
         initViews()
         initDatas()
         initListeners()

@@ -155,41 +155,41 @@ class TunFragment : BaseFragment() {
     private fun initListeners() {
 
         //处理进度变化的动画
-        tunProgressView!!.setTunRateProgressLinstener { maxRate, currentRateValue, indicate ->
+        tunProgressView!!.tunRateProgressLinstener = { maxRate, currentRateValue, indicate ->
             val currentRateIntValue = currentRateValue.toInt()
 
             lowIndicate!!.visibility = View.INVISIBLE
             hightIndicate!!.visibility = View.INVISIBLE
             currentTun!!.visibility = View.VISIBLE
 
-            tunProgressMonitorView!!.setProgress(currentRateIntValue)
+            tunProgressMonitorView!!.progress = currentRateIntValue
 
             when (indicate) {
-                TunProgressView.TunProgressIndicate.NONE -> {
+                TunProgressView.INDICATE.NONE -> {
                     lowIndicate!!.visibility = View.INVISIBLE
                     hightIndicate!!.visibility = View.INVISIBLE
                     currentTun!!.text = tunText
 
                     // In auto mode a NONE indication clears the chosen string and target, so a
                     // later reading can pick a new one.
-                    if (autoSwitchBtn?.isSelected == true) {
-                        headStockView?.currentSelectedChordData?.setCheck(false)
-                        headStockView?.setCurrentSelectedChordData(null)
-                        tunProgressView!!.setTargetTunHz(0f)
-                        tunProgressMonitorView!!.setProgress(0)
+                    if (autoSwitchBtn?.isChecked == true) {
+                        headStockView?.currentSelectedChordData?.isCheck = false
+                        headStockView?.currentSelectedChordData = null
+                        tunProgressView!!.targetTunHz = 0f
+                        tunProgressMonitorView!!.progress = 0
                     }
                 }
-                TunProgressView.TunProgressIndicate.HIGHT -> {
+                TunProgressView.INDICATE.HIGHT -> {
                     hightIndicate!!.visibility = View.VISIBLE
                     currentTun!!.text =
                         resources.getString(R.string.high_pitch)+" " + tunValue +" "+ resources.getString(R.string.string_text)
                 }
-                TunProgressView.TunProgressIndicate.LOW -> {
+                TunProgressView.INDICATE.LOW -> {
                     lowIndicate!!.visibility = View.VISIBLE
                     currentTun!!.text =
                         resources.getString(R.string.low_tone)+" " + tunValue+" "+ resources.getString(R.string.string_text)
                 }
-                TunProgressView.TunProgressIndicate.OK -> {
+                TunProgressView.INDICATE.OK -> {
                     currentTun!!.text = tunValue
 
                     //显示动画
@@ -232,7 +232,7 @@ class TunFragment : BaseFragment() {
 
         selectMusical!!.setOnClickListener {
             startActivityForResult(
-                Intent(activity, TunMusicalChooseActivity::class.java),
+                Intent(activity, TunMusicalTypeChooseActivity::class.java),
                 TO_CHOOSE_MUSICAL
             )
         }
@@ -263,10 +263,10 @@ class TunFragment : BaseFragment() {
                         }.showDialog()
                 }
             } else {
-                headStockView?.currentSelectedChordData?.setCheck(false)
-                headStockView?.setCurrentSelectedChordData(null)
-                tunProgressView!!.setTargetTunHz(0f)
-                tunProgressMonitorView!!.setProgress(0)
+                headStockView?.currentSelectedChordData?.isCheck = false
+                headStockView?.currentSelectedChordData = null
+                tunProgressView!!.targetTunHz = 0f
+                tunProgressMonitorView!!.progress = 0
             }
         }
     }
@@ -276,7 +276,7 @@ class TunFragment : BaseFragment() {
         lowIndicate!!.visibility = View.INVISIBLE
         hightIndicate!!.visibility = View.INVISIBLE
         currentTun!!.text = resources.getString(R.string.pluck_the_strings)
-        tunProgressView?.setTargetTunHz(0f)
+        tunProgressView?.targetTunHz = 0f
         headStockView?.reset()
     }
 
@@ -305,9 +305,9 @@ class TunFragment : BaseFragment() {
         //设置清空点
         tunProgressView?.tunPoints?.clear()
 
-        headStockView?.setChordDataSelectListener { tunChordData ->
+        headStockView?.chordDataSelectListener = { tunChordData ->
 
-            tunProgressView?.setTargetTunHz(tunChordData.yinFen.hz)
+            tunProgressView?.targetTunHz = tunChordData.yinFen.hz
 
             // The span covers index 1 to 2, the second character, so the name needs at least two
             // characters or setSpan throws.
@@ -342,7 +342,7 @@ class TunFragment : BaseFragment() {
         }
 
 
-        headStockView?.setAllTunOkListener {
+        headStockView?.allTunOkListener = {
             notAutoTipDialog.findViewById<TextView>(R.id.contentText).text =
                 view.resources.getString(R.string.tuning_completed)
             notAutoTipDialog.show()
@@ -350,12 +350,12 @@ class TunFragment : BaseFragment() {
 
 
         bottomContent!!.addView(view, FrameLayout.LayoutParams(-1, -1))
-        // Shows only the part of the name before the first ':'. A name without ':' is shown whole.
-        selectMusical!!.text = currentTunMusicalInfoData.name.split(":")[0]
+        // Shows only the part of the name before the first '：'. A name without '：' is shown whole.
+        selectMusical!!.text = currentTunMusicalInfoData.name.split("：")[0]
         lowIndicate!!.visibility = View.INVISIBLE
         hightIndicate!!.visibility = View.INVISIBLE
-        tunProgressMonitorView!!.setProgress(0)
-        tunProgressView!!.setTargetTunHz(0f)
+        tunProgressMonitorView!!.progress = 0
+        tunProgressView!!.targetTunHz = 0f
         // Setting isChecked fires the change listener only after initListeners has run and only if
         // the state actually changes. The first call from initViews therefore does not trigger
         // clearConfig.
@@ -398,7 +398,7 @@ class TunFragment : BaseFragment() {
 
         val sh = (activity!!.application as App).sh
         val leftModeEnable = sh.getBoolean(TunSettingActivity.LEFT_MODE_ENABLE, false)
-        headStockView!!.setCurrentMode(if (leftModeEnable) BaseHeadStockView.MODE.MODE_LEFT else BaseHeadStockView.MODE.MODE_RIGHT)
+        headStockView!!.currentMode = if (leftModeEnable) BaseHeadStockView.MODE.MODE_LEFT else BaseHeadStockView.MODE.MODE_RIGHT
     }
 
 
@@ -486,7 +486,7 @@ class TunFragment : BaseFragment() {
                             val selectChordData =
                                 headStockView?.autoSelectChord(recordAudioHz)
                             if (selectChordData != null) {
-                                tunProgressView?.setTargetTunHz(selectChordData.yinFen.hz)
+                                tunProgressView?.targetTunHz = selectChordData.yinFen.hz
                                 val spanString = SpannableString(selectChordData.yinFen.name)
                                 val mm = (currentTun!!.textSize / 2.0f).toInt()
                                 spanString.setSpan(

@@ -233,7 +233,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
                 okPlaying = true
                 handler.postDelayed({
                     okPlaying = false
-                }, SoundPoolHelper.getAudioDuringTime(context, R.raw.tuner_bling))
+                }, SoundPoolHelper.getAudioDuringTime(context, R.raw.tuner_bling).toLong())
             }
         }
     }

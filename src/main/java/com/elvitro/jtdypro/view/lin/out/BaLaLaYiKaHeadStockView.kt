@@ -106,7 +106,7 @@ class BaLaLaYiKaHeadStockView : AdapterBaseHeadStockView {
         this.calScaleY = imgHeight / imgOriginHeight
 
         //给空心圆半径赋值
-        this.cirTextR = originCirTextR * scaleX
+        this.cirTextR = originCirTextR * calScaleX
 
 
         hightLightLeftBitmap =

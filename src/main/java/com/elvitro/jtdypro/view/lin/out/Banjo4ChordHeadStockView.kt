@@ -126,7 +126,7 @@ class Banjo4ChordHeadStockView : AdapterBaseHeadStockView {
         this.calScaleY = imgHeight / imgOriginHeight
 
         //给空心圆半径赋值
-        this.cirTextR = originCirTextR * scaleX
+        this.cirTextR = originCirTextR * calScaleX
 
 
         hightLightLeftBitmap =

@@ -109,7 +109,7 @@ class Banjo5ChordHeadStockView(context:Context):AdapterBaseHeadStockView(context
         calScaleX = tempWidth/imgOriginWidth
         calScaleY = tempHeight/imgOriginHeight
 
-        cirTextR = originCirTextR*scaleX
+        cirTextR = originCirTextR*calScaleX
 
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(context,R.drawable.icon_hight_light_left,
             (hightLightImgWidth*calScaleX).toInt(),(hightLightImgHeight*calScaleY).toInt())

@@ -69,7 +69,7 @@ abstract class BaseViolinsHeadStockView(context: Context) : AdapterBaseHeadStock
         calScaleX = tempWidth/imgOriginWidth
         calScaleY = tempHeight/imgOriginHeight
 
-        cirTextR = originCirTextR*scaleX
+        cirTextR = originCirTextR*calScaleX
 
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(context,R.drawable.violins_light_hight_left,
             (hightLightImgWidth*calScaleX).toInt(),(hightLightImgHeight*calScaleY).toInt())

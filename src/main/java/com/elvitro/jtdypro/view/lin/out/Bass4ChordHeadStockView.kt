@@ -85,7 +85,7 @@ class Bass4ChordHeadStockView: AdapterBaseHeadStockView {
         }
         calScaleX = newWidth / imgOriginWidth
         calScaleY = newHeight / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(context,
             R.drawable.bass_4_chord_hight_light, (hightLightImgWidth *calScaleX).toInt(), (hightLightImgHeight *calScaleY).toInt())

@@ -93,7 +93,7 @@ class Bass5ChordHeadStockView: AdapterBaseHeadStockView {
         }
         calScaleX = newWidth / imgOriginWidth
         calScaleY = newHeight / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         // Uses the same highlight drawable as the 4-string bass.
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(context,

@@ -132,7 +132,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
         // X and Y factors come out equal because both sides keep the same aspect ratio.
         calScaleY = selfScaleHeight / imgOriginHeight
 
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
 
         //找到高亮graw的宽高

@@ -116,7 +116,7 @@ class Guitar12ChordStockView : AdapterBaseHeadStockView {
         // 932.6/1080 ≈ 1000/1158 ≈ 0.8636.
         calScaleX = width / imgOriginWidth
         calScaleY = height / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
         // Pixel sizes are truncated by toInt(). For example, 76.5 * 0.8636 ≈ 66.07 becomes 66.
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(
             context, R.drawable.icon_hight_light_left,

@@ -51,7 +51,7 @@ class Guitar4ChordHeadStockView @JvmOverloads constructor(context: Context) : Ad
         // (466.3 / 1080 ≈ 0.432).
         calScaleX = calViewWidth / imgOriginWidth
         calScaleY = calViewHeight / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         //然后读取图片
         //依赖画布的宽度和高度

@@ -57,7 +57,7 @@ class Guitar7ChordStockView @JvmOverloads constructor(context: Context) : Adapte
         // rounding.
         calScaleX = calViewWidth / imgOriginWidth
         calScaleY = calViewHeight / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         //然后读取图片
         //依赖画布的宽度和高度

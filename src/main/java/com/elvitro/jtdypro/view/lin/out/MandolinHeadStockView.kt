@@ -130,7 +130,7 @@ class MandolinHeadStockView(context: Context) : AdapterBaseHeadStockView(
         // above).
         calScaleX = imgWidth / imgOriginWidth
         calScaleY = imgHeight / imgOriginHeight
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         // toInt() truncates, so any scaled dimension below 1 px becomes 0.
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(

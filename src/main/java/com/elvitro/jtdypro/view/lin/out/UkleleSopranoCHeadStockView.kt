@@ -174,7 +174,7 @@ class UkleleSopranoCHeadStockView(context: Context) : AdapterBaseHeadStockView(c
         calScaleX = realWidth / imgOriginWidth
         calScaleY = realHeight / imgOriginHeight
 
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
         // toInt() truncates. At scale 0.777 the 110 x 148 highlight becomes 85 x 115.
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(

@@ -1,0 +1,122 @@
+package com.elvitro.jtdypro.fragment
+
+import android.Manifest
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.elvitro.jtdypro.R
+import com.elvitro.jtdypro.SoundPoolHelper
+import com.elvitro.jtdypro.YinFen
+import com.elvitro.jtdypro.view.TunProgressView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import kotlin.math.PI
+import kotlin.math.sin
+
+/** The Tuner tab in a plain host activity (MainActivity hosts it in the app). */
+@RunWith(RobolectricTestRunner::class)
+class TunFragmentTest {
+
+    @Volatile
+    private var toneHz = 0.0
+    private lateinit var controller: ActivityController<FragmentActivity>
+    private lateinit var fragment: TunFragment
+
+    @Before
+    fun setUp() {
+        // A microphone that plays toneHz (silence at 0) in real time, 16-bit mono at 22050 Hz.
+        var phase = 0.0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                for (i in 0 until size) {
+                    data[offset + i] = (sin(phase) * 12000).toInt().toShort()
+                    phase += 2 * PI * toneHz / 22050
+                }
+                Thread.sleep(size * 1000L / 22050)
+                return size
+            }
+        })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        controller = TunFragmentHost.start(Manifest.permission.RECORD_AUDIO)
+        fragment = TunFragmentHost.fragment(controller.get())
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aToneAtTheMicrophoneSelectsItsStringInAutoMode() {
+        toneHz = YinFen.D3.hz.toDouble()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.headStockView!!.currentSelectedChordData == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertTrue(fragment.autoSwitchBtn!!.isChecked)
+        assertEquals(YinFen.D3, fragment.headStockView!!.currentSelectedChordData!!.yinFen)
+        assertEquals("D3", fragment.currentTun!!.text.toString())
+        // The progress view gets the readings, snapped onto the string's pitch.
+        assertEquals(YinFen.D3.hz, fragment.tunProgressView!!.targetTunHz)
+        assertEquals(YinFen.D3.hz, fragment.tunProgressView!!.tunPoints[0].recordAudioHz)
+    }
+
+    @Test
+    fun everyStringInTuneShowsTheCompletedDialogOnce() {
+        val headStock = fragment.headStockView!!
+        val listener = fragment.tunProgressView!!.tunRateProgressLinstener!!
+        val strings = headStock.tunChordDataArray!!
+
+        // In tune but not yet full: nothing is marked.
+        headStock.autoSelectChord(strings[0].yinFen.hz)
+        listener(strings[0].yinFen.hz, 99, TunProgressView.INDICATE.OK)
+        assertFalse(strings[0].tunOk)
+
+        for (string in strings) {
+            headStock.autoSelectChord(string.yinFen.hz)
+            listener(string.yinFen.hz, 100, TunProgressView.INDICATE.OK)
+            assertTrue(string.tunOk)
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("调音完成", dialog.findViewById<TextView>(R.id.contentText).text.toString())
+
+        dialog.dismiss()
+        listener(strings[0].yinFen.hz, 100, TunProgressView.INDICATE.OK)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun tappingAStringTurnsAutoModeOffPlaysItsClipAndThenSelectsIt() {
+        val headStock = fragment.headStockView!!
+        val string = headStock.tunChordDataArray!![1]
+        val tap = { headStock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, string.x, string.y, 0)) }
+
+        // In auto mode the first tap switches to manual mode (with its prompt) and plays the clip.
+        tap()
+        shadowOf(SoundPoolHelper.soundPool).notifyResourceLoaded(string.soundId, true)
+        assertFalse(fragment.autoSwitchBtn!!.isChecked)
+        assertTrue(shadowOf(SoundPoolHelper.soundPool).wasResourcePlayed(string.soundId))
+        assertEquals("已切换为手动模式，请点击要调的琴弦", ShadowDialog.getLatestDialog().findViewById<TextView>(com.elvitro.common.R.id.tv_content).text.toString())
+
+        // In manual mode a tap selects the string and makes it the target.
+        tap()
+        assertEquals(string, headStock.currentSelectedChordData)
+        assertEquals(string.yinFen.hz, fragment.tunProgressView!!.targetTunHz)
+        assertEquals("请调 A2 弦", fragment.currentTun!!.text.toString())
+    }
+}
