@@ -118,9 +118,9 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                 musicalData.isSelected = false
             }
             if (recentListAdapter.data.size == 3) {
-                // With three entries already kept, one is dropped before the new item goes in
-                // front, so the recent list never grows past three.
-                recentListAdapter.data.removeAt(recentListAdapter.data.size - 2)
+                // With three entries already kept, the oldest is dropped before the new item goes
+                // in front, so the recent list never grows past three.
+                recentListAdapter.data.removeAt(recentListAdapter.data.size - 1)
             }
             itemData.isSelected = true
             recentListAdapter.data.add(0, itemData)
