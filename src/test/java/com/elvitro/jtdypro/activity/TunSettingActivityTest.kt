@@ -4,9 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.elvitro.jtdypro.App
+import com.elvitro.jtdypro.consdata.MusicalGroupDataInTun
 import com.elvitro.jtdypro.fragment.TunFragmentHost
 import com.elvitro.jtdypro.view.lin.BaseHeadStockView
 import com.elvitro.jtdypro.view.lin.out.ElecticGuitarHeadStockView
+import com.elvitro.jtdypro.view.lin.out.StandGuitarHeadStockView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +24,12 @@ import org.robolectric.Shadows.shadowOf
 class TunSettingActivityTest {
 
     private val sh get() = (RuntimeEnvironment.getApplication() as App).sh
+
+    @After
+    fun restoreTheStandardHead() {
+        // The tuner switches the head on the shared STAND_GUITAR entry, which outlives the test.
+        MusicalGroupDataInTun.STAND_GUITAR.tunMusicalInfoDataArray!![0].setClazz(StandGuitarHeadStockView::class.java)
+    }
 
     @Test
     fun leftHandModeAndTheElectricHeadReachTheTuner() {

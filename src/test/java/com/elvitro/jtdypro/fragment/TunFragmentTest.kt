@@ -3,6 +3,7 @@ package com.elvitro.jtdypro.fragment
 import android.Manifest
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.elvitro.jtdypro.R
@@ -58,14 +59,20 @@ class TunFragmentTest {
         controller.pause().stop().destroy()
     }
 
-    @Test
-    fun aToneAtTheMicrophoneSelectsItsStringInAutoMode() {
-        toneHz = YinFen.D3.hz.toDouble()
+    /** Plays [note] at the microphone until the tuner has picked a string, then falls silent. */
+    private fun hear(note: YinFen) {
+        toneHz = note.hz.toDouble()
         val deadline = System.currentTimeMillis() + 10_000
         while (fragment.headStockView!!.currentSelectedChordData == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        toneHz = 0.0
+    }
+
+    @Test
+    fun aToneAtTheMicrophoneSelectsItsStringInAutoMode() {
+        hear(YinFen.D3)
 
         assertTrue(fragment.autoSwitchBtn!!.isChecked)
         assertEquals(YinFen.D3, fragment.headStockView!!.currentSelectedChordData!!.yinFen)
@@ -73,6 +80,27 @@ class TunFragmentTest {
         // The progress view gets the readings, snapped onto the string's pitch.
         assertEquals(YinFen.D3.hz, fragment.tunProgressView!!.targetTunHz)
         assertEquals(YinFen.D3.hz, fragment.tunProgressView!!.tunPoints[0].recordAudioHz)
+    }
+
+    @Test
+    fun theProgressViewsReportsShowOnTheTab() {
+        val headStock = fragment.headStockView!!
+        val listener = fragment.tunProgressView!!.tunRateProgressLinstener!!
+        val string = headStock.tunChordDataArray!![0]
+        hear(string.yinFen)
+
+        listener(string.yinFen.hz, 40, TunProgressView.INDICATE.HIGHT)
+        assertEquals(View.VISIBLE, fragment.hightIndicate!!.visibility)
+        assertEquals("偏高 ${string.yinFen.name} 弦", fragment.currentTun!!.text.toString())
+        assertEquals(40, fragment.tunProgressMonitorView!!.progress)
+        listener(string.yinFen.hz, 40, TunProgressView.INDICATE.LOW)
+        assertEquals(View.INVISIBLE, fragment.hightIndicate!!.visibility)
+        assertEquals(View.VISIBLE, fragment.lowIndicate!!.visibility)
+
+        // In auto mode, NONE (every reading expired) drops the string so the next reading picks one.
+        listener(string.yinFen.hz, 0, TunProgressView.INDICATE.NONE)
+        assertEquals(0f, fragment.tunProgressView!!.targetTunHz)
+        assertFalse(headStock.tunChordDataArray!!.any { it.isCheck })
     }
 
     @Test
@@ -117,6 +145,6 @@ class TunFragmentTest {
         tap()
         assertEquals(string, headStock.currentSelectedChordData)
         assertEquals(string.yinFen.hz, fragment.tunProgressView!!.targetTunHz)
-        assertEquals("请调 A2 弦", fragment.currentTun!!.text.toString())
+        assertEquals("请调 ${string.yinFen.name} 弦", fragment.currentTun!!.text.toString())
     }
 }
