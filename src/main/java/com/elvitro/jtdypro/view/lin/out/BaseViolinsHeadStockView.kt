@@ -58,18 +58,18 @@ abstract class BaseViolinsHeadStockView(context: Context) : AdapterBaseHeadStock
      */
     override fun initBitmaps() {
         //load origin scaled bitmaps
-        var tempWidth = selfWidth
+        var tempWidth = selfWidth.toFloat()
         var tempHeight = imgOriginHeight / imgOriginWidth*tempWidth
 
         if(tempHeight>selfHeight){
-            tempHeight = selfHeight
+            tempHeight = selfHeight.toFloat()
             tempWidth = imgOriginWidth/imgOriginHeight*tempHeight
         }
 
         calScaleX = tempWidth/imgOriginWidth
         calScaleY = tempHeight/imgOriginHeight
 
-        cirTextR = originCirTextR*scaleX
+        cirTextR = originCirTextR*calScaleX
 
         hightLightLeftBitmap = BitmapUtil.scaleBitmap(context,R.drawable.violins_light_hight_left,
             (hightLightImgWidth*calScaleX).toInt(),(hightLightImgHeight*calScaleY).toInt())

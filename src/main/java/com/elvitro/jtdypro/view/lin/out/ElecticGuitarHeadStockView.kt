@@ -115,7 +115,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
 
     override fun initBitmaps() {
 
-        var selfScaleWidth = selfWidth
+        var selfScaleWidth = selfWidth.toFloat()
 
         var selfScaleHeight = imgOriginHeight / imgOriginWidth * selfScaleWidth
 
@@ -123,7 +123,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
         // the image too tall, height is capped and width shrinks. Example: a 540×500 view gives
         // 540→579 tall, capped to 500, width 1080/1158×500 ≈ 466.
         if (selfScaleHeight > selfHeight) {
-            selfScaleHeight = selfHeight
+            selfScaleHeight = selfHeight.toFloat()
             selfScaleWidth = imgOriginWidth / imgOriginHeight * selfScaleHeight
         }
 
@@ -132,7 +132,7 @@ class ElecticGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(co
         // X and Y factors come out equal because both sides keep the same aspect ratio.
         calScaleY = selfScaleHeight / imgOriginHeight
 
-        cirTextR = originCirTextR * scaleX
+        cirTextR = originCirTextR * calScaleX
 
 
         //找到高亮graw的宽高
