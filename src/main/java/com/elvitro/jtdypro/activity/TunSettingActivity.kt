@@ -94,9 +94,9 @@ class TunSettingActivity : BaseActivity() {
             resetBtn!!.visibility = View.VISIBLE
         }
         resetBtn!!.setOnClickListener {
-            // Reset puts the value back at 440 (A4) and hides the reset button until the value is
+            // Reset puts the value back at 441 and hides the reset button until the value is
             // changed again.
-            contentTxt!!.tag = 440
+            contentTxt!!.tag = 441
             contentTxt!!.text = contentTxt!!.tag.toString().toInt().toString() + "Hz"
             it.visibility = View.INVISIBLE
         }

@@ -68,13 +68,13 @@ class TunSettingActivityTest {
     fun theA4LabelStepsDownToZeroAndResets() {
         val settings = Robolectric.buildActivity(TunSettingActivity::class.java).setup().get()
         settings.addBtn!!.performClick()
-        assertEquals("441Hz", settings.contentTxt!!.text.toString())
+        assertEquals("442Hz", settings.contentTxt!!.text.toString())
         assertEquals(View.VISIBLE, settings.resetBtn!!.visibility)
-        repeat(445) { settings.reduceBtn!!.performClick() }
+        repeat(446) { settings.reduceBtn!!.performClick() }
         assertEquals("0Hz", settings.contentTxt!!.text.toString())
 
         settings.resetBtn!!.performClick()
-        assertEquals("440Hz", settings.contentTxt!!.text.toString())
+        assertEquals("441Hz", settings.contentTxt!!.text.toString())
         assertEquals(View.INVISIBLE, settings.resetBtn!!.visibility)
     }
 }
