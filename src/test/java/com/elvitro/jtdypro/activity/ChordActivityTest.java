@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +32,8 @@ import com.elvitro.jtdypro.view.BaseChordView;
 import com.elvitro.jtdypro.view.GuitarChordView;
 import com.elvitro.jtdypro.view.NumberPickerView;
 import com.elvitro.jtdypro.view.UkleleChordView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +98,19 @@ public class ChordActivityTest {
         idle();
     }
 
+    /** A tap on the row below the middle one; the wheel then turns for a frame. */
+    private static void tapBelow(ChordDialog dialog, NumberPickerView picker) {
+        long t = SystemClock.uptimeMillis();
+        float x = picker.getWidth() / 2f;
+        float y = picker.getHeight() * 5 / 6f;
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View root = dialog.getDialog().getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        idle();
+    }
+
     @Test
     public void chartShowsKeysTypesAndVoicingsAndPlaysTheClip() {
         ChordActivity a = start();
@@ -145,8 +162,8 @@ public class ChordActivityTest {
         assertEquals("minor", types.getContentByCurrValue());
 
         drag(keys, 2);
-        drag(types, 3);
-        ChordGroupData type = new GuitarChordData().getSharpArray()[2].getGroupArray()[3];
+        tapBelow(dialog, types);
+        ChordGroupData type = new GuitarChordData().getSharpArray()[2].getGroupArray()[1];
         assertEquals("D", keys.getContentByCurrValue());
         assertEquals(type.getGroupName(), types.getContentByCurrValue());
 
