@@ -14,5 +14,8 @@ data class ChordData(
     var pressDataArray: Array<FingerPressData> ? = null,
     var soundId: Int= 0,//保存当前和弦在和弦音效
 ) {
-
+    init {
+        // Tables written positionally give 0 where they set no capo colour: the default colour stands then.
+        if (capoColor == 0) capoColor = FingerData.INDEX_FINGER.color
+    }
 }

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +48,11 @@ public class ChordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Started the way the Tool tab's chord button starts it. */
+    /** Started by the Tool tab's chord button. */
     private static ChordActivity start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChordActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.chordBtn).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         ChordActivity activity = Robolectric.buildActivity(ChordActivity.class, intent).setup().get();
         idle();
         return activity;

@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_permissions).getVisibility());
         main.findViewById(R.id.btn_permissions).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.elvitro.common.R.id.btn_ok).performClick();
-        assertTrue(main.premDialog.isShowing());
+        assertTrue(main.getPremDialog().isShowing());
         assertEquals(200, shadowOf(main).getLastRequestedPermission().requestCode);
         return main;
     }
@@ -77,7 +77,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AUDIO);
         main.onRequestPermissionsResult(200, AUDIO, new int[]{PackageManager.PERMISSION_GRANTED});
 
-        assertFalse(main.premDialog.isShowing());
+        assertFalse(main.getPremDialog().isShowing());
         assertEquals(View.GONE, main.findViewById(R.id.ll_permissions).getVisibility());
         assertNotSame(before, ((ViewPager) main.findViewById(R.id.contentPager)).getAdapter());
     }
@@ -87,7 +87,7 @@ public class MainActivityTest {
         MainActivity main = askForPermission();
         main.onRequestPermissionsResult(200, AUDIO, new int[]{PackageManager.PERMISSION_DENIED});
 
-        assertFalse(main.premDialog.isShowing());
+        assertFalse(main.getPremDialog().isShowing());
         assertEquals(View.GONE, main.findViewById(R.id.ll_permissions).getVisibility());
     }
 

@@ -1,6 +1,5 @@
 package com.elvitro.jtdypro.activity
 
-import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -24,9 +23,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MeterActivityTest {
 
-    /** Started with the intent the Tool tab's metronome button builds. */
+    /** Started by the Tool tab's metronome button. */
     private fun start(): MeterActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MeterActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.meterBtn).performClick()
+        val intent = shadowOf(main).nextStartedActivity
         val activity = Robolectric.buildActivity(MeterActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         SoundPoolHelper.soundPool // created on first use, slowly enough to merge two beats

@@ -9,40 +9,35 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.elvitro.common.activity.ArticleBrowserActivity;
 import com.elvitro.common.view.CustomerServiceDialog;
 import com.elvitro.common.view.PrivacyDialog;
 import com.elvitro.common.view.ProgressWebView;
 import com.elvitro.jtdypro.R;
 import com.elvitro.jtdypro.activity.AboutActivity;
+import com.elvitro.jtdypro.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Settings tab, hosted the way MainActivity's pager hosts it: a fragment in a FragmentActivity. */
+/** Settings tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
-    private FragmentActivity host;
-
-    @Before
-    public void setUp() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
+    private MainActivity host;
 
     private SettingsFragment showTab() {
-        SettingsFragment fragment = new SettingsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.rb_setting).performClick();
+        return (SettingsFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SettingsFragment).findFirst().get();
     }
 
     private Intent clickAndGetStarted(int id) {
@@ -82,7 +77,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void cacheSizeShownThenClearedByTheRow() throws IOException {
-        File cached = new File(host.getCacheDir(), "page/cached.bin");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page/cached.bin");
         cached.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[3 * 1024 + 512]);

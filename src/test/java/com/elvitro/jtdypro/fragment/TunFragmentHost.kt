@@ -1,24 +1,21 @@
 package com.elvitro.jtdypro.fragment
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import com.elvitro.jtdypro.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Hosts TunFragment in a plain FragmentActivity, the way MainActivity's pager hosts it. */
+/** Starts MainActivity, whose pager opens on the Tuner tab, and finds its TunFragment. */
 object TunFragmentHost {
-    const val TAG = "tun"
 
-    fun start(vararg grantedPermissions: String): ActivityController<FragmentActivity> {
+    fun start(vararg grantedPermissions: String): ActivityController<MainActivity> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*grantedPermissions)
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, TunFragment(), TAG).commitNow()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
     }
 
-    fun fragment(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentByTag(TAG) as TunFragment
+    fun fragment(activity: MainActivity) = activity.supportFragmentManager.fragments.filterIsInstance<TunFragment>().single()
 }

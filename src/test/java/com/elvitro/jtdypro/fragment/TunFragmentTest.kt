@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.elvitro.jtdypro.R
 import com.elvitro.jtdypro.SoundPoolHelper
 import com.elvitro.jtdypro.YinFen
@@ -32,7 +31,7 @@ class TunFragmentTest {
 
     @Volatile
     private var toneHz = 0.0
-    private lateinit var controller: ActivityController<FragmentActivity>
+    private lateinit var controller: ActivityController<com.elvitro.jtdypro.activity.MainActivity>
     private lateinit var fragment: TunFragment
 
     @Before

@@ -9,14 +9,15 @@ import android.widget.TextView;
 
 
 import com.elvitro.jtdypro.R;
+import com.elvitro.jtdypro.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +64,13 @@ public class PianoTuneActivityTest {
         // C4 (261.63 Hz) sharp by 20 cents
         Tone tone = new Tone(261.6256 * Math.pow(2, 0.2 / 12));
         ShadowAudioRecord.setSource(tone);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PianoTuneActivity.class);
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = host.get();
+        main.findViewById(R.id.pianoBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.elvitro.common.R.id.btn_ok).performClick();
+        assertTrue(main.isFinishing());
+        host.pause().stop().destroy();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         ActivityController<PianoTuneActivity> controller =
                 Robolectric.buildActivity(PianoTuneActivity.class, intent).setup();
         TextView noteName = controller.get().findViewById(R.id.notename);
