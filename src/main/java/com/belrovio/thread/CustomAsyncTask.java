@@ -5,8 +5,8 @@ import com.belrovio.SingleManager;
 /**
  * 类描述：后台任务
  * doInBackground runs on SingleManager's thread pool; publishProgress hands its values to
- * onProgressUpdate on the main thread through SingleManager's handler. A task may be executed
- * again once a run has ended.
+ * onProgressUpdate on the main thread through SingleManager's handler. A task's runs go one
+ * after another: one executed while another is under way waits for it to end.
  */
 public abstract class CustomAsyncTask<Params, Progress, Result> {
 
@@ -30,7 +30,9 @@ public abstract class CustomAsyncTask<Params, Progress, Result> {
         SingleManager.getInstance().threadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                doInBackground(params);
+                synchronized (CustomAsyncTask.this) {
+                    doInBackground(params);
+                }
             }
         });
     }

@@ -373,7 +373,7 @@ class ChordActivity : BaseActivity() {
             initFirstListData()
             initSecondListData()
             initChordPagerData()
-
+            setState()
         }
 
         chordPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -406,6 +406,7 @@ class ChordActivity : BaseActivity() {
             currentSecondListSelected!!.isSelected = true
             // Rebuilding the pager returns it to the first chord of the tapped group.
             initChordPagerData()
+            setState()
             adapter.notifyDataSetChanged()
         }
 
@@ -423,6 +424,7 @@ class ChordActivity : BaseActivity() {
             //调整后面的数据
             initSecondListData()
             initChordPagerData()
+            setState()
             adapter.notifyDataSetChanged()
         }
 

@@ -140,10 +140,11 @@ class TunFragment : BaseFragment() {
                 val data = TunMusicalInfoData.fromJson(temp)
                 if(data.isSelected){
                     configMusicalView(data)
-                    refreshTunSetting()
                 }
             }
         }
+        // The stored settings apply to the default instrument as well as to a recent one.
+        refreshTunSetting()
     }
 
     override fun onDestroy() {

@@ -125,6 +125,7 @@ public class ChordActivityTest {
         tapItem(a.getSecondList(), 2);
         ChordGroupData type = sharp[2].getGroupArray()[2];
         ChordData[] voicings = type.getChordArray();
+        assertEquals("吉他 b  D " + type.getGroupName(), text(a, R.id.tv_state));
         assertEquals("1/" + voicings.length, text(a, R.id.tvCount));
         assertEquals(voicings[0].getSoundId(), shownChord(a).getSoundId());
 
@@ -147,6 +148,7 @@ public class ChordActivityTest {
         ChordGroupData[] flat = new GuitarChordData().getBArray();
         assertEquals(flat[1].getGroupName(),
                 ((TextView) a.getFirstList().findViewHolderForAdapterPosition(1).itemView).getText().toString());
+        assertEquals("吉他 #  C major", text(a, R.id.tv_state));
     }
 
     @Test

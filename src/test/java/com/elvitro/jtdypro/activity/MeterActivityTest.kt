@@ -113,6 +113,27 @@ class MeterActivityTest {
     }
 
     @Test
+    fun stopAndPlayAgainWithinOneBeatLeavesOneBeatLoop() {
+        val activity = start() // 120 bpm
+        activity.pickPattern(MeterEnum.METER_4_4) // a beat every 500 ms
+        val play = activity.view(R.id.meterPlayView)
+        val sounds = shadowOf(SoundPoolHelper.soundPool)
+        fun clips() = sounds.getResourcePlaybacks(R.raw.metronome_high_sound).size +
+            sounds.getResourcePlaybacks(R.raw.metronome_low_sound).size
+        play.performClick()
+        activity.awaitBeats(2) // both clips have had their first (loading) use
+        play.performClick()
+        play.performClick()
+        val times = mutableListOf<Long>()
+        val played = mutableListOf<Int>()
+        assertEquals(6, activity.awaitBeats(6) { times.add(System.currentTimeMillis()); played.add(clips()) }.size)
+        play.performClick()
+        Thread.sleep(600)
+        times.zipWithNext { a, b -> assertEquals(500.0, (b - a).toDouble(), 100.0) }
+        assertEquals(5, played.last() - played.first())
+    }
+
+    @Test
     fun tempoStaysBetween30And240() {
         val activity = start()
         activity.touchDial(-0.1f, 0.9f) // lower left, before the scale's start

@@ -62,6 +62,13 @@ class TunSettingActivityTest {
         assertTrue(fragment.headStockView is ElecticGuitarHeadStockView)
         assertEquals(BaseHeadStockView.MODE.MODE_LEFT, fragment.headStockView!!.currentMode)
         host.pause().stop().destroy()
+
+        // a cold start with no instrument chosen: the shared entry is back to its standard head
+        restoreTheStandardHead()
+        assertEquals(null, sh.getString("recent_musical_data", null))
+        val again = TunFragmentHost.fragment(TunFragmentHost.start().get())
+        assertTrue(again.headStockView is ElecticGuitarHeadStockView)
+        assertEquals(BaseHeadStockView.MODE.MODE_LEFT, again.headStockView!!.currentMode)
     }
 
     @Test

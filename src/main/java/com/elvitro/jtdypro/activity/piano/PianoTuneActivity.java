@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.elvitro.jtdypro.R;
 import com.elvitro.jtdypro.activity.BaseActivity;
 
+import java.util.Arrays;
+
 /**
  * Piano tuner: reads the microphone, finds each buffer's frequency with DSP and shows the nearest
  * equal-tempered note (A4 = 440 Hz) and the error in semitones.
@@ -32,8 +34,9 @@ public class PianoTuneActivity extends BaseActivity {
         setContentView(R.layout.activity_piano_tune);
         noteName = findViewById(R.id.notename);
         centError = findViewById(R.id.centerror);
-        // 4096 samples: the lag search covers half of them, down to about 21.5 Hz (below A0).
-        DSP.init(4096);
+        // 4096 samples, then as many zeros so that the autocorrelation does not wrap around: the
+        // lag search covers 4096 lags, down to about 10.8 Hz (below A0).
+        DSP.init(8192);
     }
 
     @Override
@@ -68,7 +71,7 @@ public class PianoTuneActivity extends BaseActivity {
         reading = true;
         final AudioRecord record = audioRecord;
         readThread = new Thread(() -> {
-            short[] buffer = new short[DSP.fftlen];
+            short[] buffer = new short[DSP.fftlen / 2];
             double[] samples = new double[DSP.fftlen];
             while (reading) {
                 int filled = 0;
@@ -81,6 +84,8 @@ public class PianoTuneActivity extends BaseActivity {
                 for (int i = 0; i < buffer.length; i++) {
                     samples[i] = buffer[i];
                 }
+                // freq overwrites the whole array, so the zeros after the samples are set again
+                Arrays.fill(samples, buffer.length, samples.length, 0);
                 final double freq = DSP.freq(samples, SAMPLE_RATE);
                 runOnUiThread(() -> {
                     noteName.setText(noteName(freq));

@@ -1,5 +1,6 @@
 package com.elvitro.jtdypro.activity.piano;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,14 +28,10 @@ public class PianoTuneActivityTest {
 
     private static final int RATE = 44100;
 
-    /** A sine of the given frequency as 16-bit samples, continuing phase across reads. */
+    /** A sine at the microphone as 16-bit samples, continuing phase across reads; t is the next sample. */
     private static class Tone implements ShadowAudioRecord.AudioRecordSource {
-        final double freq;
+        volatile double freq;
         volatile long t;
-
-        Tone(double freq) {
-            this.freq = freq;
-        }
 
         @Override
         public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
@@ -45,24 +42,33 @@ public class PianoTuneActivityTest {
         }
     }
 
-    private static double[] sine(double freq) {
-        DSP.init(4096);
-        double[] x = new double[DSP.fftlen];
-        for (int i = 0; i < x.length; i++) {
-            x[i] = Math.sin(2 * Math.PI * freq * i / RATE);
-        }
-        return x;
-    }
-
     @After
     public void tearDown() {
         ShadowAudioRecord.clearSource();
     }
 
+    /** Pauses the tuner, puts the tone at the microphone from the given sample on, resumes and returns the first note and cents shown. */
+    private static String[] read(ActivityController<PianoTuneActivity> controller, Tone tone, double freq, long start)
+            throws InterruptedException {
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView noteName = controller.get().findViewById(R.id.notename);
+        noteName.setText("");
+        tone.freq = freq;
+        tone.t = start;
+        controller.resume();
+        for (int i = 0; i < 200 && noteName.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String cents = ((CentErrorView) controller.get().findViewById(R.id.centerror)).getText().toString();
+        assertTrue(cents, cents.endsWith(" 音分"));
+        return new String[]{noteName.getText().toString(), cents.substring(0, cents.indexOf(' ')).replace(',', '.')};
+    }
+
     @Test
     public void toolTabIntent_microphoneToneShowsNoteAndCentError() throws Exception {
-        // C4 (261.63 Hz) sharp by 20 cents
-        Tone tone = new Tone(261.6256 * Math.pow(2, 0.2 / 12));
+        Tone tone = new Tone();
         ShadowAudioRecord.setSource(tone);
         ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = host.get();
@@ -73,35 +79,27 @@ public class PianoTuneActivityTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         ActivityController<PianoTuneActivity> controller =
                 Robolectric.buildActivity(PianoTuneActivity.class, intent).setup();
-        TextView noteName = controller.get().findViewById(R.id.notename);
-        CentErrorView centError = controller.get().findViewById(R.id.centerror);
 
-        for (int i = 0; i < 200 && noteName.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        // note, semitones from A4, cents off; each tone from three starting samples
+        Object[][] tones = {{"G3", -14, 0.0}, {"E4", -5, -30.0}, {"A4", 0, 0.0}, {"C7", 27, 0.0}};
+        for (Object[] t : tones) {
+            for (long start : new long[]{0, 1000, 2345}) {
+                double freq = 440 * Math.pow(2, ((int) t[1] + (double) t[2] / 100) / 12);
+                String[] shown = read(controller, tone, freq, start);
+                String at = t[0] + " from sample " + start;
+                assertEquals(at, t[0], shown[0]);
+                assertEquals(at, (double) t[2], Double.parseDouble(shown[1]), 4.0);
+            }
         }
+        // silence: the autocorrelation never goes negative and DSP falls back to 440 Hz
+        assertArrayEquals(new String[]{"A4", "+0.00"}, read(controller, tone, 0, 0));
+
         controller.pause();
         shadowOf(Looper.getMainLooper()).idle();
         long samplesRead = tone.t;
         Thread.sleep(50);
         assertEquals("reads after pause", samplesRead, tone.t);
-
-        assertEquals("C4", noteName.getText().toString());
-        String text = centError.getText().toString();
-        assertTrue(text, text.endsWith(" 音分"));
-        // DSP's plain autocorrelation reads this tone up to about 13 cents sharp, depending on the buffer's phase
-        assertEquals(20.0, Double.parseDouble(text.substring(0, text.indexOf(' ')).replace(',', '.')), 15.0);
         controller.stop().destroy();
-    }
-
-    @Test
-    public void dspFreq_findsKnownTonesAndFallsBackTo440OnSilence() {
-        for (double f : new double[]{220.0, 261.6256, 440.0, 1318.51, 2093.0}) {
-            double cents = 1200 * Math.log(DSP.freq(sine(f), RATE) / f) / Math.log(2);
-            assertEquals(String.valueOf(f), 0.0, cents, 12.0);
-        }
-        DSP.init(4096);
-        assertEquals(440.0, DSP.freq(new double[DSP.fftlen], RATE), 0.0);
     }
 
     @Test
