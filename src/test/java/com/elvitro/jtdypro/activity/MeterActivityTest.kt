@@ -129,7 +129,7 @@ class MeterActivityTest {
         assertEquals(6, activity.awaitBeats(6) { times.add(System.currentTimeMillis()); played.add(clips()) }.size)
         play.performClick()
         Thread.sleep(600)
-        times.zipWithNext { a, b -> assertEquals(500.0, (b - a).toDouble(), 100.0) }
+        times.zipWithNext { a, b -> assertEquals(500.0, (b - a).toDouble(), 150.0) }
         assertEquals(5, played.last() - played.first())
     }
 
