@@ -52,6 +52,7 @@ public class OkhttpHelper {
                     throw new IOException("response is null");
                 int code = response.code();
                 if (200 != code) {
+                    response.close();
                     throw new IOException("response code is not 200,code : " + code);
                 }
                 serverTime = System.currentTimeMillis();
@@ -82,8 +83,8 @@ public class OkhttpHelper {
                     @Override
                     public void onError(Throwable e) {
                         if (lce != null) {
-                            lce.hideLoading();
                             lce.showError(e);
+                            lce.hideLoading();
                         }
                     }
 
@@ -118,6 +119,7 @@ public class OkhttpHelper {
                 if (response == null)
                     throw new IOException("response is null");
                 if (200 != response.code()) {
+                    response.close();
                     throw new IOException("response code is not 200,code : " + response.code());
                 }
 
@@ -155,8 +157,10 @@ public class OkhttpHelper {
 
                     @Override
                     public void onError(Throwable e) {
-                        if(lce!=null)
+                        if(lce!=null) {
                             lce.showError(e);
+                            lce.hideLoading();
+                        }
                     }
 
                     @Override
