@@ -44,7 +44,10 @@ class OkhttpHelperDemo {
 
             @Override
             public void onResponse(Call call, Response response) {
-                if (response.code() != 200) return;
+                if (response.code() != 200) {
+                    response.close();
+                    return;
+                }
                 response.body().contentLength();
 
                 InputStream is = response.body().byteStream();
@@ -59,6 +62,13 @@ class OkhttpHelperDemo {
                     fos.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                        new File(filePath).delete();
+                    }
                 } finally {
                     try {
                         if (fos != null) {
