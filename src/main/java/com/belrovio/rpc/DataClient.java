@@ -81,10 +81,17 @@ public class DataClient {
     public synchronized void doRequest(final RequestData data, final ReqeustListener listener) throws IOException {
         if (requestThread == null) {
             requestThread = new RequestRunnable(socket, data, listener);
-        } else {
-            requestThread.refreshResources(data, listener);
         }
-        SingleManager.getInstance().threadPoolExecutor.execute(requestThread);
+        final RequestRunnable runnable = requestThread;
+        SingleManager.getInstance().threadPoolExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                synchronized (runnable) {
+                    runnable.refreshResources(data, listener);
+                    runnable.run();
+                }
+            }
+        });
     }
 
     static class RequestRunnable implements Runnable {
@@ -113,15 +120,32 @@ public class DataClient {
             try {
                 writeParam();
                 ResponseData data = readReturn();
-                if (data == null) return;
-                if ("close".equals(requestData.bid)) {//关闭连接
-                    socket.close();
+                if (data == null) {
+                    requestFailed(listener, null);
+                    return;
                 }
                 if ("200".equals(data.code)) {
                     requestSuccess(listener, data);
                 } else {
                     requestFailed(listener, data);
                 }
+            } catch (IOException e) {
+                e.printStackTrace();
+                requestFailed(listener, null);
+                closeSocket();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                requestFailed(listener, null);
+            } finally {
+                if ("close".equals(requestData.bid)) {//关闭连接
+                    closeSocket();
+                }
+            }
+        }
+
+        private void closeSocket() {
+            try {
+                socket.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
