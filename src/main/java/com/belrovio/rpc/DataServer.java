@@ -11,6 +11,7 @@ import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentHashMap;
@@ -45,7 +46,7 @@ public class DataServer {
         port = 6666;
         while (serverSocket == null) {
             try {
-                serverSocket = new ServerSocket(++port);
+                serverSocket = new ServerSocket(++port, 0, InetAddress.getByName("127.0.0.1"));
             } catch (IOException e) {
                 // port not available, try the next one
             }
@@ -62,15 +63,26 @@ public class DataServer {
 
     public void stopServer() {
         loop = false;
-        clientRequestRunnable.datas.clear();
-        clientRequestRunnable.datas = null;
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        if (clientRequestRunnable != null) {
+            clientRequestRunnable.datas.clear();
+            clientRequestRunnable.datas = null;
+        }
     }
 
 
     //接收客户端-client socket连接的传过来的消息
     static class InvokeClientRequestRunnable implements Runnable {
 
-        ConcurrentHashMap<String, String> datas = new ConcurrentHashMap<>();
+        static final ConcurrentHashMap<String, String> sharedDatas = new ConcurrentHashMap<>();
+
+        ConcurrentHashMap<String, String> datas = sharedDatas;
 
         Socket socket;
         BufferedWriter bw;
