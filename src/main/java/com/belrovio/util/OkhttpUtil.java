@@ -127,7 +127,7 @@ public class OkhttpUtil {
         // files must not be null.
         for (Map.Entry<String, File> entry: files.entrySet()) {
             // Every file part carries this content type whatever the file holds.
-            RequestBody fileBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=utf-8"), entry.getValue());
+            RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), entry.getValue());
             if(encodeStr){
                 try {
                     multipartBodyBuilder.addFormDataPart(entry.getKey(), URLEncoder.encode(entry.getValue().getName(),"utf-8"),
