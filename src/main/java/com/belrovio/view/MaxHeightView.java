@@ -87,14 +87,15 @@ public class MaxHeightView extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // All three modes are capped the same way and the mode is passed through unchanged, so
-        // EXACTLY stays exact at the cap.
+        // EXACTLY and AT_MOST are capped and keep their mode, so EXACTLY stays exact at the cap.
+        // UNSPECIFIED carries no usable size, so it becomes AT_MOST the cap.
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         if (mode == MeasureSpec.EXACTLY && height > mMaxHeight) {
             height = (int) mMaxHeight;
         }
-        if (mode == MeasureSpec.UNSPECIFIED && height > mMaxHeight) {
+        if (mode == MeasureSpec.UNSPECIFIED) {
+            mode = MeasureSpec.AT_MOST;
             height = (int) mMaxHeight;
         }
         if (mode == MeasureSpec.AT_MOST && height > mMaxHeight) {
