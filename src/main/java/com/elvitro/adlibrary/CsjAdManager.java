@@ -3,6 +3,8 @@ package com.elvitro.adlibrary;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,11 +24,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elvitro.common.util.DisplayUtil;
 import com.elvitro.common.util.LogUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ad manager backed by TTAdSdk. Every load method returns without doing anything until the SDK has
- * reported a successful start. Load failures for splash, feed and full-screen ads go to
+ * Ad manager backed by TTAdSdk. A load requested while the SDK start is pending is held and run once
+ * the start has succeeded. Load failures for splash, feed and full-screen ads go to
  * iGetAdState when one is set.
  */
 public class CsjAdManager implements IAdManager {
@@ -37,15 +40,24 @@ public class CsjAdManager implements IAdManager {
      * stays false if start fails or if AdConstants.isOpen returns false.
      */
     private boolean isInitSdk = false;
+    private boolean isStarting = false;
+    private final List<Runnable> pendingLoads = new ArrayList<>();
 
     /**
      * Initialises lazily on first use. Start reports its result through a callback. If success has
-     * not arrived by the time init returns, this call returns false and the caller's load is
-     * skipped. Every call made while the flag is false runs init again.
+     * not arrived by the time init returns, this call returns false. Calls made while start is
+     * pending do not run init again.
      */
     public boolean isInitSdk(Context context) {
-        if (!isInitSdk) {
+        if (!isInitSdk && !isStarting) {
             init(context);
+        }
+        return isInitSdk;
+    }
+
+    private boolean isInitSdk(Context context, Runnable load) {
+        if (!isInitSdk(context) && isStarting) {
+            pendingLoads.add(load);
         }
         return isInitSdk;
     }
@@ -57,6 +69,7 @@ public class CsjAdManager implements IAdManager {
         if (!AdConstants.isOpen(context)) {
             return;
         }
+        isStarting = true;
         int[] type = new int[]{2, 3, 4, 5, 6};
         TTAdSdk.init(context, new TTAdConfig.Builder()
                 .appId("YOUR_CSJ_APP_ID")
@@ -79,13 +92,24 @@ public class CsjAdManager implements IAdManager {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                isInitSdk = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    isInitSdk = true;
+                    isStarting = false;
+                    for (Runnable load : pendingLoads) {
+                        load.run();
+                    }
+                    pendingLoads.clear();
+                });
                 Log.e(TAG, "loadSdk render 成功了");
             }
 
             @Override
             public void fail(int code, String msg) {
                 // A failed start leaves isInitSdk false, so the next load call retries init.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    isStarting = false;
+                    pendingLoads.clear();
+                });
                 Log.e(TAG, "loadSdk render onError: " + "我进来了" + msg + code);
             }
         });
@@ -103,7 +127,7 @@ public class CsjAdManager implements IAdManager {
     @Override
     public void loadSplash(final Context context, final FrameLayout mSplashContainer,
                            final SplashAdInteractionListener adInteractionListener) {
-        if (!isInitSdk(context)) {
+        if (!isInitSdk(context, () -> loadSplash(context, mSplashContainer, adInteractionListener))) {
             return;
         }
         TTAdSdk.getAdManager().createAdNative(context)
@@ -164,7 +188,7 @@ public class CsjAdManager implements IAdManager {
 
                             @Override
                             public void onSplashLoadFail(CSJAdError csjAdError) {
-                                // Only load failures are forwarded. The message text is
+                                // Load and render failures are forwarded. The message text is
                                 // immediately followed by the numeric code, with no separator.
                                 LogUtil.e(TAG, "loadSplash: " + csjAdError.getMsg() + csjAdError.getCode());
                                 if (iGetAdState != null) {
@@ -174,6 +198,10 @@ public class CsjAdManager implements IAdManager {
 
                             @Override
                             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                                LogUtil.e(TAG, "loadSplash: " + csjAdError.getMsg() + csjAdError.getCode());
+                                if (iGetAdState != null) {
+                                    iGetAdState.onError(csjAdError.getMsg() + csjAdError.getCode());
+                                }
                             }
                         }
                         , 3000);
@@ -187,7 +215,7 @@ public class CsjAdManager implements IAdManager {
      */
     @Override
     public void loadFeed(final Activity context, String id, int margin, FrameLayout[] flAd) {
-        if (!isInitSdk(context)) {
+        if (!isInitSdk(context, () -> loadFeed(context, id, margin, flAd))) {
             return;
         }
         TTAdNative ttAdNative = TTAdSdk.getAdManager()
@@ -265,7 +293,7 @@ public class CsjAdManager implements IAdManager {
      */
     @Override
     public void loadReward(Context context, RewardAdInteractionListener listener) {
-        if (!isInitSdk(context)) {
+        if (!isInitSdk(context, () -> loadReward(context, listener))) {
             return;
         }
         TTAdSdk.getAdManager().createAdNative(context)
@@ -379,7 +407,7 @@ public class CsjAdManager implements IAdManager {
      */
     @Override
     public void loadInteractionExpressAd(final Context context) {
-        if (!isInitSdk(context)) {
+        if (!isInitSdk(context, () -> loadInteractionExpressAd(context))) {
             return;
         }
         TTAdSdk.getAdManager().createAdNative(context)
