@@ -50,14 +50,15 @@ public class GdtAdManager implements IAdManager {
     }
 
     /**
-     * The render callback reads this field when it runs. After a newer load it refers to the newer
-     * instance.
+     * The render callback shows the instance created by its own load. After a newer load this field
+     * refers to the newer instance.
      */
     UnifiedInterstitialAD iad;
 
     @Override
     public void loadInteractionExpressAd(Context context) {
 
+        final UnifiedInterstitialAD[] thisAd = new UnifiedInterstitialAD[1];
         // The context must be an Activity, or the cast throws.
         iad = new UnifiedInterstitialAD((Activity) context, "3089280555505645", new UnifiedInterstitialADListener() {
             @Override
@@ -108,8 +109,8 @@ public class GdtAdManager implements IAdManager {
                 // is displayed.
                 AdConstants.saveOpenAd(context, 3);
                 SPUtils.putString(context, "OPEN_AD_TYPE", DateUtil.getCurrentDate(DateUtil.FORMAT_YMD));
-                if (iad != null) {
-                    iad.show();
+                if (thisAd[0] != null) {
+                    thisAd[0].show();
                 }
             }
 
@@ -119,8 +120,9 @@ public class GdtAdManager implements IAdManager {
             }
         });
 
-        // loadAD runs only after iad has been assigned, so the render callback finds the field
+        // loadAD runs only after the instance has been stored, so the render callback finds it
         // set.
+        thisAd[0] = iad;
         iad.loadAD();
 
     }
