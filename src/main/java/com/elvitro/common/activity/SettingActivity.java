@@ -40,7 +40,7 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.ll_yinsi_xieyi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArticleBrowserActivity.openBrowserActicity(SettingActivity.this,PrivacyDialog.PRIVACY_AGREEMENT,"服务协议");
+                ArticleBrowserActivity.openBrowserActicity(SettingActivity.this,PrivacyDialog.PRIVACY_AGREEMENT,"隐私协议");
             }
         });
 

@@ -37,7 +37,7 @@ public class SettingActivityTest {
         activity.findViewById(R.id.ll_yinsi_xieyi).performClick();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrivacyDialog.PRIVACY_AGREEMENT, privacy.getStringExtra("url"));
-        assertEquals("服务协议", privacy.getStringExtra("title"));
+        assertEquals("隐私协议", privacy.getStringExtra("title"));
 
         activity.findViewById(R.id.ll_about).performClick();
         assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
