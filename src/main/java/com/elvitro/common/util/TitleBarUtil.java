@@ -68,7 +68,7 @@ public class TitleBarUtil {
         // Every method in this class casts context to Activity. Passing any other Context throws
         // ClassCastException.
         ImmersionBar.with(((Activity) context))
-                .statusBarColor(color)
+                .statusBarColorInt(color)
                 .statusBarDarkFont(isBlackFont)
                 .init();
     }
