@@ -32,7 +32,7 @@ abstract class MonitorApplication : Application(), Application.ActivityLifecycle
 
     override fun onActivityStopped(activity: Activity) {
         startedCount--
-        if (startedCount == 0) wentToBackground = true
+        if (startedCount == 0 && !activity.isChangingConfigurations) wentToBackground = true
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
