@@ -28,8 +28,8 @@ class SoundPoolHelper {
                 soundPool.play(this, 1f, 1f, 1, 0, 1f)
             } ?: let {
                 soundMap[soundResId] = soundPool.load(App.app, soundResId, 1)
-                soundPool.setOnLoadCompleteListener { _, _, _ ->
-                    playSound(soundResId)
+                soundPool.setOnLoadCompleteListener { pool, sampleId, _ ->
+                    pool.play(sampleId, 1f, 1f, 1, 0, 1f)
                 }
             }
         }
@@ -46,6 +46,7 @@ class SoundPoolHelper {
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
                 mediaPlayer.prepare()
                 soundDuringMap[rawId] = mediaPlayer.duration
+                mediaPlayer.release()
             }
             return soundDuringMap[rawId]!!
         }
