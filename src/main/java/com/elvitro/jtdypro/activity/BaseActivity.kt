@@ -11,8 +11,10 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 open class BaseActivity : AppCompatActivity(), CoroutineScope {
+    private val job = Job()
+
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main + Job()
+        get() = Dispatchers.Main + job
 
     override fun onDestroy() {
         super.onDestroy()
