@@ -287,7 +287,7 @@ class MainActivity : BaseActivity(), PermissionCallbacks {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         when (requestCode) {
             200 -> {
-                val result = grantResults[0]
+                val result = grantResults.getOrNull(0)
             }
         }
     }
