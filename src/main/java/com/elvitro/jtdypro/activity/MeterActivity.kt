@@ -81,6 +81,11 @@ class MeterActivity : BaseActivity() {
         loopPlayMeter = false
     }
 
+    override fun onDestroy() {
+        loopPlayMeter = false
+        super.onDestroy()
+    }
+
     private fun initViews() {
         val displayMetrics = resources.displayMetrics
         var lp = cirOptionViewParent!!.layoutParams;
@@ -246,7 +251,7 @@ class MeterActivity : BaseActivity() {
 
                     var current = 0
 
-                    // The loop ends once loopPlayMeter turns false from stopMeterPlay or finish.
+                    // The loop ends once loopPlayMeter turns false from stopMeterPlay, finish or onDestroy.
                     // The check happens only after the current sleep.
                     while (meterActivity!!.loopPlayMeter) {
                         publishProgress(current)

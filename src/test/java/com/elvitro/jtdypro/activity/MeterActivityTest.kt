@@ -134,6 +134,20 @@ class MeterActivityTest {
     }
 
     @Test
+    fun beatLoopEndsWhenTheSystemDestroysTheScreen() {
+        val activity = start()
+        activity.pickPattern(MeterEnum.METER_4_4)
+        activity.view(R.id.meterPlayView).performClick()
+        assertEquals(2, activity.awaitBeats(2).size)
+        activity.recreate() // a configuration change: destroyed without finish
+        shadowOf(Looper.getMainLooper()).idle()
+        val lit = activity.litPoint()
+        Thread.sleep(1200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(lit, activity.litPoint())
+    }
+
+    @Test
     fun tempoStaysBetween30And240() {
         val activity = start()
         activity.touchDial(-0.1f, 0.9f) // lower left, before the scale's start
