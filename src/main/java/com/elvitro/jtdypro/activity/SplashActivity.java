@@ -255,6 +255,9 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
         // dialog was not shown when this activity was created.
         if (isReturnHome && !isShow) {
             isDownStart = true;
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer();
         }
 
