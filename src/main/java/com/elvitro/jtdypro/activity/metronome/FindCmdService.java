@@ -12,6 +12,10 @@ public class FindCmdService {
 
     private int musicId = -1;
 
+    private int mSampleId = 0;
+
+    private boolean mLoaded;
+
     public FindCmdService(Context context) {
         this.mContext = context;
         init(context);
@@ -29,16 +33,32 @@ public class FindCmdService {
                 .setMaxStreams(16)
                 .setAudioAttributes(audioAttributes)
                 .build();
+        mSoundPlayer.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                if (status == 0 && sampleId == mSampleId) {
+                    mLoaded = true;
+                    soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                }
+            }
+        });
     }
 
     public void play(int resId) {
         // A resource is loaded only when it differs from the last one requested.
         if (musicId != resId) {
-            mSoundPlayer.load(mContext, resId, 1);
+            if (mSampleId != 0) {
+                mSoundPlayer.unload(mSampleId);
+            }
+            mLoaded = false;
+            mSampleId = mSoundPlayer.load(mContext, resId, 1);
             musicId = resId;
+            return;
         }
-        // Always plays sample ID 1 at full volume on both channels, priority 0, no loop, normal
+        // Plays the loaded sample at full volume on both channels, priority 0, no loop, normal
         // rate.
-        mSoundPlayer.play(1, 1, 1, 0, 0, 1);
+        if (mLoaded) {
+            mSoundPlayer.play(mSampleId, 1, 1, 0, 0, 1);
+        }
     }
 }
