@@ -140,6 +140,7 @@ public class ChordDialog extends BaseDialogFragment {
         });
         pickerNumber2.setOnScrollListener((view, scrollState) -> {
             if (scrollState == 0) {
+                currentSecondListSelected.setSelected(false);
                 for (int i = 0; i < secondList.size(); i++) {
 
                     if (secondList.get(i).getGroupName().equals(pickerNumber2.getContentByCurrValue())) {
