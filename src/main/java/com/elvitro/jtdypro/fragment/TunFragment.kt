@@ -78,6 +78,8 @@ class TunFragment : BaseFragment() {
     var headStockView: BaseHeadStockView? = null
     var tunValue : String? = null
     var tunText : String? = null
+    private var dispatcherStarted = false
+    private var selectingChordByHand = false
 
 
     override fun onCreateView(
@@ -117,6 +119,7 @@ class TunFragment : BaseFragment() {
         // dispatcher is not created here.
         if (CommonUtil.hasPermissions(activity!!, Manifest.permission.RECORD_AUDIO) == null) {
             Thread(dispatcher, "Audio Dispatcher").start()
+            dispatcherStarted = true
         }
 
 
@@ -150,7 +153,9 @@ class TunFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Stops the dispatcher so the audio thread does not outlive the fragment.
-        dispatcher.stop()
+        if (dispatcherStarted) {
+            dispatcher.stop()
+        }
     }
 
     private fun initListeners() {
@@ -248,6 +253,7 @@ class TunFragment : BaseFragment() {
         // the current target so the next readings can choose one.
         autoSwitchBtn!!.setOnCheckedChangeListener { buttonView, isChecked ->
             autoFlagTxt!!.isSelected = isChecked
+            if (selectingChordByHand) return@setOnCheckedChangeListener
             clearConfig()
             if (isChecked.not()) {
 
@@ -336,7 +342,9 @@ class TunFragment : BaseFragment() {
             tunText = currentTun!!.text.toString()
 
             // Picking a string by hand turns auto mode off and closes the tip dialog.
+            selectingChordByHand = true
             autoSwitchBtn!!.isChecked = false
+            selectingChordByHand = false
             autoFlagTxt!!.isSelected = false
 
             notAutoTipDialog.dismiss()

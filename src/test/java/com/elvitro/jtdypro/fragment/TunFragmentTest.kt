@@ -128,17 +128,18 @@ class TunFragmentTest {
     }
 
     @Test
-    fun tappingAStringTurnsAutoModeOffPlaysItsClipAndThenSelectsIt() {
+    fun tappingAStringTurnsAutoModeOffPlaysItsClipAndSelectsIt() {
         val headStock = fragment.headStockView!!
         val string = headStock.tunChordDataArray!![1]
         val tap = { headStock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, string.x, string.y, 0)) }
 
-        // In auto mode the first tap switches to manual mode (with its prompt) and plays the clip.
+        // In auto mode a tap switches to manual mode, plays the clip and keeps the string chosen.
         tap()
         shadowOf(SoundPoolHelper.soundPool).notifyResourceLoaded(string.soundId, true)
         assertFalse(fragment.autoSwitchBtn!!.isChecked)
         assertTrue(shadowOf(SoundPoolHelper.soundPool).wasResourcePlayed(string.soundId))
-        assertEquals("已切换为手动模式，请点击要调的琴弦", ShadowDialog.getLatestDialog().findViewById<TextView>(com.elvitro.common.R.id.tv_content).text.toString())
+        assertEquals(string, headStock.currentSelectedChordData)
+        assertEquals(string.yinFen.hz, fragment.tunProgressView!!.targetTunHz)
 
         // In manual mode a tap selects the string and makes it the target.
         tap()
