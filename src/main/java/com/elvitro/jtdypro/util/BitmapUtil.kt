@@ -47,7 +47,9 @@ class BitmapUtil {
             val sourceBitmap = BitmapFactory.decodeResource(context.resources, bitmapResId)
             // The crop rectangle must lie inside the decoded image, or createBitmap throws.
             val pickBitmap = Bitmap.createBitmap(sourceBitmap, pickX, pickY, pickW, pickH)
-            sourceBitmap.recycle() // 回收内存
+            if (pickBitmap != sourceBitmap) {
+                sourceBitmap.recycle() // 回收内存
+            }
 
             val scaledBitmap = Bitmap.createScaledBitmap(pickBitmap, scaleW, scaleH, true) // 进行缩放和质量提升
 
