@@ -298,7 +298,9 @@ class GuitarChordView : BaseChordView {
                 val startX = chordDivideLineX[beHiddenChordNos[0] - 1].toFloat()
                 val endX = chordDivideLineX[beHiddenChordNos[1] - 1].toFloat()
 
-                capoPaint.color = context.resources.getColor(capoColor)
+                if (FingerData.showColorInfo) {
+                    capoPaint.color = context.resources.getColor(capoColor)
+                }
                 canvas.drawLine(
                     startX,
                     positionTempY,
