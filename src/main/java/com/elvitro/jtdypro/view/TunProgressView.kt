@@ -36,6 +36,8 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
     var selfWidth = 0
     var selfHeight = 0
     var loopFlag = false//循环刷新的标志位
+    @Volatile
+    private var renderThread: Thread? = null
     /**
      * 33 ms of sleep per frame gives at most about 30 frames per second, before drawing time is
      * added.
@@ -58,7 +60,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
 
     override fun surfaceCreated(holder: SurfaceHolder) {
         loopFlag = true
-        Thread(this).start()
+        renderThread = Thread(this).also { it.start() }
         viewMSTime = System.currentTimeMillis()
     }
 
@@ -69,10 +71,11 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         loopFlag = false
+        renderThread = null
     }
 
     override fun run() {
-        while (loopFlag) {
+        while (loopFlag && Thread.currentThread() === renderThread) {
             var canvas: Canvas? = null
             try {
                 synchronized(holder) {
@@ -117,8 +120,9 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         canvas.save()
         // The nail follows the newest point only while that point is at most 400 ms old; otherwise
         // it stays at the centre line.
-        if (tunPoints.size > 0 && abs(tunPoints[0].recordTime - viewMSTime) <= 400) {
-            translateCanvas(tunPoints[0], canvas, false)
+        val newest = synchronized(tunPoints) { tunPoints.firstOrNull() }
+        if (newest != null && abs(newest.recordTime - viewMSTime) <= 400) {
+            translateCanvas(newest, canvas, false)
         }
         drawNail(canvas)
         canvas.restore()
@@ -215,9 +219,10 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
             rank = 100
         }
         // The direction comes from the newest reading only, not from the trail.
-        val indicate = if (tunPoints[0].recordAudioHz > targetTunHz) {
+        val newestHz = synchronized(tunPoints) { tunPoints[0].recordAudioHz }
+        val indicate = if (newestHz > targetTunHz) {
             INDICATE.HIGHT
-        } else if (tunPoints[0].recordAudioHz < targetTunHz) {
+        } else if (newestHz < targetTunHz) {
             INDICATE.LOW
         } else {
             INDICATE.OK
@@ -325,8 +330,9 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         canvas.drawCircle(startX, startY - wsclH + nailR, nailR, paint)
 
         val lineW = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.5f, metrics)
-        if (tunPoints.size > 0 && abs(tunPoints[0].recordTime - viewMSTime) <= 400) {
-            paint.color = getAdapterColor(tunPoints[0])
+        val newest = synchronized(tunPoints) { tunPoints.firstOrNull() }
+        if (newest != null && abs(newest.recordTime - viewMSTime) <= 400) {
+            paint.color = getAdapterColor(newest)
             val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             textPaint.color = Color.BLACK
             canvas.drawCircle(
@@ -335,7 +341,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
                     nailR - lineW,
                     paint
             )
-            val hzOff = tunPoints[0].recordAudioHz - targetTunHz
+            val hzOff = newest.recordAudioHz - targetTunHz
             // Truncation means any offset under 1 Hz in either direction shows the tick.
             val hzOffInt = hzOff.toInt()
             textPaint.color = Color.WHITE
