@@ -80,12 +80,10 @@ abstract class BaseHeadStockView : View {
     //当前选中音符
     var currentSelectedChordData: TunChordData? = null
         set(value) {
-            // A null value leaves the previous entry checked, but a redraw is still posted.
-            if (value != null) {
-                field?.isCheck = false
-                field = value
-                field!!.isCheck = true
-            }
+            // A null value clears the previous selection; a redraw is still posted.
+            field?.isCheck = false
+            field = value
+            field?.isCheck = true
             post {
                 postInvalidate()
             }
@@ -272,6 +270,7 @@ abstract class BaseHeadStockView : View {
         selfWidth = right - left
 
         initHeaderStockImgParams()
+        leftModeHeaderStockImg = null
         loadHeadStockImg()
         initHeaderStockImg()
         initTunChordDataArray()

@@ -41,5 +41,10 @@ class BaseHeadStockViewTest {
         view.tunOk()
         assertEquals(listOf(YinFen.B3, YinFen.B3), view.tunChordDataArray!!.filter { it.tunOk }.map { it.yinFen })
         assertEquals(0, completed)
+
+        // After a reset nothing is selected, so nothing is marked.
+        view.reset()
+        view.tunOk()
+        assertEquals(0, view.tunChordDataArray!!.count { it.tunOk })
     }
 }
