@@ -14,7 +14,7 @@ class UkleleSopranoCHeadStockView(context: Context) : AdapterBaseHeadStockView(c
 
     override fun isUseLeftHightLight(index: Int): Boolean {
 
-        return  index == 0 || index == 1 || index == 2
+        return  index == 0 || index == 1
     }
 
     // Peg positions, given in pixels of the original head stock image
