@@ -117,14 +117,14 @@ class ChordActivity : BaseActivity() {
     /**
      * Non-positive counts are ignored, which leaves count and the label as they were.
      */
-    private fun createTabViewByPointCount(counts: Int) {
-        if (counts <= 0) {
+    private fun updateChordCount(chordCount: Int) {
+        if (chordCount <= 0) {
             return
         }
 
-        count = counts
+        count = chordCount
 
-        tvCount?.text = "1/${counts}"
+        tvCount?.text = "1/${chordCount}"
     }
 
     /**
@@ -159,7 +159,7 @@ class ChordActivity : BaseActivity() {
                             // redrawn.
                             chordView.post {
                                 chordView.needRotate = yousicianOn
-                                chordView.rotation = -90.toFloat()
+                                chordView.rotation = -90f
                                 chordView.postInvalidate()
                             }
                         }
@@ -176,7 +176,7 @@ class ChordActivity : BaseActivity() {
                         if (yousicianOn) {
                             chordView.post {
                                 chordView.needRotate = yousicianOn
-                                chordView.rotation = -90.toFloat()
+                                chordView.rotation = -90f
                                 chordView.postInvalidate()
                             }
                         }
@@ -196,7 +196,7 @@ class ChordActivity : BaseActivity() {
         adapter.data.clear()
         adapter.data.addAll(chordArray.asList())
         adapter.notifyDataSetChanged()
-        createTabViewByPointCount(adapter.data.size)
+        updateChordCount(adapter.data.size)
         tvCount!!.text = "1/$count"
 
 
@@ -225,20 +225,20 @@ class ChordActivity : BaseActivity() {
     private fun initFirstListData() {
         val adapter = firstList?.adapter as BaseRecyclerViewAdapter
         // The label of the accidental toggle decides which array fills the list.
-        val s = (chordChangeBtn?.getChildAt(0) as TextView).text.toString()
-        var mFirstArray: BaseChordData? = null
+        val accidental = (chordChangeBtn?.getChildAt(0) as TextView).text.toString()
+        var instrumentChords: BaseChordData? = null
         if (currentMusical == MUSICAL_TYPE.GUITAR) {
-            mFirstArray = GuitarChordData()
+            instrumentChords = GuitarChordData()
         } else if (currentMusical == MUSICAL_TYPE.UKLELE) {
-            mFirstArray = UKleleChordData()
+            instrumentChords = UKleleChordData()
         }
         adapter.data.clear()
         // Only "b" (either case) and "#" fill the list. Any other label leaves it empty, and
         // data[0] below throws.
-        if ("b".equals(s, true)) {
-            adapter.data.addAll(mFirstArray!!.sharpArray!!.asList())
-        } else if ("#" == s) {
-            adapter.data.addAll(mFirstArray!!.bArray!!.asList())
+        if ("b".equals(accidental, true)) {
+            adapter.data.addAll(instrumentChords!!.sharpArray!!.asList())
+        } else if ("#" == accidental) {
+            adapter.data.addAll(instrumentChords!!.bArray!!.asList())
         }
         currentFirstListSelected = adapter.data[0] as ChordGroupData
         currentFirstListSelected!!.isSelected = true
@@ -359,7 +359,7 @@ class ChordActivity : BaseActivity() {
             val intent = Intent(this, ChordSettingActivity::class.java)
             // Sends the enum name, the same form MUSICAL_TYPE.valueOf parses when the result comes
             // back.
-            intent.putExtra(OPTION_DATA, currentMusical.toString() + "")
+            intent.putExtra(OPTION_DATA, currentMusical.toString())
             startActivityForResult(intent, CHORD_SETTING_REQUEST_CODE)
         }
         //选择升降
@@ -388,7 +388,6 @@ class ChordActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 // position is zero-based, so the third page of 12 shows "3/12".
                 tvCount!!.text = "${position + 1}/$count"
-                val adapter = chordPager?.adapter as ChordAdapter
 
             }
 
@@ -477,9 +476,8 @@ class ChordActivity : BaseActivity() {
                 ) {
                     super.onBindViewHolder(holder, position)
                     val viewHolder = holder as BaseRecyclerViewAdapter.BaseViewHolder
-                    // -1 is RecyclerView.NO_POSITION. The holder no longer maps to a data row, so
-                    // indexing data is skipped.
-                    if (viewHolder.adapterPosition == -1) {
+                    // The holder no longer maps to a data row, so indexing data is skipped.
+                    if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) {
                         return
                     }
                     val groupData = data[viewHolder.adapterPosition] as ChordGroupData
@@ -529,7 +527,7 @@ class ChordActivity : BaseActivity() {
                 ) {
                     super.onBindViewHolder(holder, position)
                     val viewHolder = holder as BaseRecyclerViewAdapter.BaseViewHolder
-                    if (viewHolder.adapterPosition == -1) {
+                    if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) {
                         return
                     }
                     val groupData = data[viewHolder.adapterPosition] as ChordGroupData
@@ -546,7 +544,7 @@ class ChordActivity : BaseActivity() {
     }
 
     internal fun setState() {
-        val ct = (chordChangeBtn?.getChildAt(0) as TextView).text.toString()
+        val accidental = (chordChangeBtn?.getChildAt(0) as TextView).text.toString()
         // The result reads "<instrument> b  <first> <second>". The extra plus(" ") leaves two
         // spaces after the accidental, and a null group name prints as "null".
         val txt = when {
@@ -556,8 +554,8 @@ class ChordActivity : BaseActivity() {
         }
         txt.plus(
             when {
-                "b".equals(ct, true) -> "b "
-                "#" == ct -> "# "
+                "b".equals(accidental, true) -> "b "
+                "#" == accidental -> "# "
                 else -> ""
             }
         ).plus(" ").plus(currentFirstListSelected?.groupName).plus(" ")
