@@ -185,23 +185,23 @@ class MeterActivity : BaseActivity() {
 
         addBtn!!.setOnClickListener {
             // The text is always a whole number set by this class, so it can be parsed directly.
-            var count = countTxt!!.text.toString().toInt()
+            var bpm = countTxt!!.text.toString().toInt()
             // Keeps the tempo at or below the 240 maximum.
-            if (count >= 240){
+            if (bpm >= 240){
                 return@setOnClickListener
             }
-            countTxt!!.text = (count + 1).toString()
-            cirOptionView!!.refreshProgress(((count + 1).toFloat() - 30) / (240f - 30f) * 100f)
+            countTxt!!.text = (bpm + 1).toString()
+            cirOptionView!!.refreshProgress(((bpm + 1).toFloat() - 30) / (240f - 30f) * 100f)
         }
 
         reduceBtn!!.setOnClickListener {
-            var count = countTxt!!.text.toString().toInt()
+            var bpm = countTxt!!.text.toString().toInt()
             // Keeps the tempo at or above the 30 minimum.
-            if (count <= 30){
+            if (bpm <= 30){
                 return@setOnClickListener
             }
-            countTxt!!.text = (count - 1).toString()
-            cirOptionView!!.refreshProgress(((count - 1).toFloat() - 30) / (240f- 30) * 100f)
+            countTxt!!.text = (bpm - 1).toString()
+            cirOptionView!!.refreshProgress(((bpm - 1).toFloat() - 30) / (240f- 30) * 100f)
         }
 
         backBtn!!.setOnClickListener {
@@ -269,10 +269,10 @@ class MeterActivity : BaseActivity() {
         playTask!!.execute(this)
     }
 
-    private fun playSound(count: Int?) {
+    private fun playSound(beatIndex: Int?) {
         // While paused, beats keep advancing but make no sound.
         if (isPause) return
-        if (count != 0) {
+        if (beatIndex != 0) {
             SoundPoolHelper.playSound(R.raw.metronome_low_sound)
         } else {
             SoundPoolHelper.playSound(R.raw.metronome_high_sound)
