@@ -56,17 +56,17 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
 
     private fun initDatas() {
         //读取最近使用的陶笛音符
-        val recentList = recentChooseList!!.adapter as BaseAppListAdapter
+        val recentListAdapter = recentChooseList!!.adapter as BaseAppListAdapter
         val recentData = (application as App).sh.getString(RECENT_MUSICAL_DATA, null)
         if (recentData != null) {
             val recentDataList = Gson().fromJson<List<String>>(recentData, object : TypeToken<List<String>>() {}.type)
-            recentList.data.clear()
+            recentListAdapter.data.clear()
             recentDataList.forEach {
-                recentList.data.add(TunMusicalInfoData.fromJson(it))
+                recentListAdapter.data.add(TunMusicalInfoData.fromJson(it))
             }
-            recentList.notifyDataSetChanged()
+            recentListAdapter.notifyDataSetChanged()
         }
-        (recentChooseList!!.parent as ViewGroup).visibility = if (recentList.data.isEmpty())View.GONE else View.VISIBLE
+        (recentChooseList!!.parent as ViewGroup).visibility = if (recentListAdapter.data.isEmpty())View.GONE else View.VISIBLE
         //陶笛音符列表
         val listAdapter = allTypeList!!.adapter as BaseAppListAdapter
         listAdapter.data.addAll(MusicalGroupDataInTun.values().asList())
@@ -158,7 +158,7 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                     ?: LayoutInflater.from(parent!!.context).inflate(R.layout.list_item_musical_recent, null)
                 val itemData = getItem(position) as TunMusicalInfoData
                 val displayMetrics = parent!!.context.resources.displayMetrics
-                val dip7 = TypedValue.applyDimension(
+                val sp7 = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP, 7f,
                     displayMetrics
                 ).toInt()
@@ -190,7 +190,7 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                         // characters or setSpan throws.
                         val spannableString = SpannableString(chordInfoData.yingao)
                         spannableString.setSpan(
-                            AbsoluteSizeSpan(dip7),
+                            AbsoluteSizeSpan(sp7),
                             1, 2,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
@@ -206,7 +206,7 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                     ).toInt()
                     // Truncated to whole pixels, for example 1.2dp at density 2.0 gives 2.4, so
                     // 2px. At density 0.75 it gives 0px, which hides the line.
-                    val margin = TypedValue.applyDimension(
+                    val lineWidth = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 1.2f,
                         displayMetrics
                     ).toInt()
@@ -220,7 +220,7 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                         val spannableString =
                             SpannableString(itemData.chords[i].yingao)
                         spannableString.setSpan(
-                            AbsoluteSizeSpan(dip7),
+                            AbsoluteSizeSpan(sp7),
                             1, 2,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
@@ -231,8 +231,8 @@ class TunMusicalTypeChooseActivity : BaseActivity() {
                         if (i != lastIndex) {
                             val line = View(parent.context)
                             line.setBackgroundColor(Color.BLACK)
-                            // -1 is MATCH_PARENT, so the separator spans the row height.
-                            yinfuGroup.addView(line, LinearLayout.LayoutParams(margin, -1))
+                            // The separator spans the row height.
+                            yinfuGroup.addView(line, LinearLayout.LayoutParams(lineWidth, LinearLayout.LayoutParams.MATCH_PARENT))
                         }
                     }
                 }
