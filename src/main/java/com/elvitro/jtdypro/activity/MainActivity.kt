@@ -175,8 +175,7 @@ class MainActivity : BaseActivity(), PermissionCallbacks {
             override fun onPageSelected(position: Int) {
                 // This assumes navTab's children are RadioButtons in the same order as the pages:
                 // tool, yin, setting. Any other child type makes the cast throw.
-                val childAt = navTab!!.getChildAt(position)
-                (childAt as RadioButton).isChecked = true
+                (navTab!!.getChildAt(position) as RadioButton).isChecked = true
                 navTabSelected = position
             }
 

@@ -72,8 +72,7 @@ class MoreMusicalActivity:BaseActivity() {
                 if (convertView == null) {
                     convertView = LayoutInflater.from(this@MoreMusicalActivity).inflate(R.layout.list_item_musical_type, null)
                 }
-                val item = getItem(position)
-                val musicalEnumInGuide: MusicalEnumInGuide = item as MusicalEnumInGuide
+                val musicalEnumInGuide = getItem(position) as MusicalEnumInGuide
                 convertView!!.findViewById<TextView>(R.id.musicalHeaderTxt).setText(musicalEnumInGuide.headerChar)
                 convertView!!.findViewById<TextView>(R.id.musicalName).setText(musicalEnumInGuide.musicalName)
 

@@ -82,8 +82,7 @@ class TunMusicalChooseActivity : BaseActivity() {
                 }
                 val displayMetrics: DisplayMetrics = parent!!.context.resources.displayMetrics
 
-                val item = getItem(position)
-                val tunMusicalInfoData = item as MusicalGroupDataInTun.TunMusicalInfoData
+                val tunMusicalInfoData = getItem(position) as MusicalGroupDataInTun.TunMusicalInfoData
                 val nameTxt:TextView = convertView.findViewById(R.id.musicalNameTxt)
                 // Shows only the text before the first full-width colon. A name without one is
                 // shown whole.
@@ -115,7 +114,6 @@ class TunMusicalChooseActivity : BaseActivity() {
                 }else{
                     val lastIndex = tunMusicalInfoData.chords.size-1
                     val yinfuMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13f, displayMetrics).toInt()
-                    val lineWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.2f, displayMetrics)
                     // With no chords, lastIndex is -1 and the row gets no note views.
                     if (lastIndex>=0){
                         for (index in 0..lastIndex){
@@ -132,14 +130,14 @@ class TunMusicalChooseActivity : BaseActivity() {
                 // 3.0). Row 0 is reset to zero because a recycled view may carry the gap.
                 if (position>0){
                     if (itemMargin==0){
-                        itemMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, convertView!!.resources.displayMetrics).toInt()
+                        itemMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, convertView.resources.displayMetrics).toInt()
                     }
-                    convertView!!.setPadding(0,itemMargin,0,0)
+                    convertView.setPadding(0,itemMargin,0,0)
                 }else{
-                    convertView!!.setPadding(0,0,0,0)
+                    convertView.setPadding(0,0,0,0)
                 }
 
-                return convertView!!
+                return convertView
             }
         }
     }

@@ -50,8 +50,7 @@ class TunSettingActivity : BaseActivity() {
         initData()
         // The feed ad goes into fl_ad only when AdConstants.isGoogle is false.
         if (!AdConstants.isGoogle) {
-            var mAdMan = AdManager()
-            mAdMan.loadFeed(
+            AdManager().loadFeed(
                 this,
                 AdConstants.FEED_EXPRESS_ID[0],
                 0,
