@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
 
     private FrameLayout mSplashContainer;
     private TextView tvSkip;
-    private boolean mAdInstance = false;
+    private boolean splashAdRequested = false;
     private boolean isDownStart = true;
     private boolean isStart = true;
     private boolean isReturnHome = false;
@@ -117,23 +117,23 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
     }
 
     @Override
-    public void onPermissionsGranted(int i, @NonNull List<String> list) {
-        if (list != null && list.size() > 0) {
-            for (String perm : list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        if (perms != null && perms.size() > 0) {
+            for (String perm : perms) {
                 LogUtil.e("MusicalEnumInGuide", "onPermissionsGranted" + perm);
             }
         }
 
-        // loadSplashAd also checks mAdInstance, so a grant after the ad has started does not start
+        // loadSplashAd also checks splashAdRequested, so a grant after the ad has started does not start
         // a second timer.
-        if (!mAdInstance) {
+        if (!splashAdRequested) {
             loadSplashAd();
         }
     }
 
     @Override
-    public void onPermissionsDenied(int i, @NonNull List<String> list) {
-        if (list != null && list.size() > 0) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        if (perms != null && perms.size() > 0) {
             // Denial moves on to the main screen only when at least one permission is reported.
             startMainActivity();
         }
@@ -206,10 +206,10 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
      */
     private void loadSplashAd() {
         // Only the first call counts; later calls return without touching the timer or the ad.
-        if (mAdInstance) {
+        if (splashAdRequested) {
             return;
         }
-        mAdInstance = true;
+        splashAdRequested = true;
 
         // The timer starts before the ad request so the splash still ends if the ad never
         // responds. On the Google channel it is the only way forward.
