@@ -24,7 +24,7 @@ public class DataClient {
                 try {
                     socket = new Socket("127.0.0.1", DataServer.port);
                     socket.setKeepAlive(true);
-                    requestThread = null;
+                    requestRunnable = null;
                     startHeartbea();
                     connectSuccess(listener);
                 } catch (IOException e) {
@@ -76,13 +76,13 @@ public class DataClient {
         });
     }
 
-    RequestRunnable requestThread;
+    RequestRunnable requestRunnable;
 
     public synchronized void doRequest(final RequestData data, final ReqeustListener listener) throws IOException {
-        if (requestThread == null) {
-            requestThread = new RequestRunnable(socket, data, listener);
+        if (requestRunnable == null) {
+            requestRunnable = new RequestRunnable(socket, data, listener);
         }
-        final RequestRunnable runnable = requestThread;
+        final RequestRunnable runnable = requestRunnable;
         SingleManager.getInstance().threadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -194,12 +194,12 @@ public class DataClient {
         doRequest(new RequestData("close", null, null), new ReqeustListener() {
             @Override
             public void requestSuccess(ResponseData data) {
-                requestThread = null;
+                requestRunnable = null;
             }
 
             @Override
             public void requestFailed(ResponseData data) {
-                requestThread = null;
+                requestRunnable = null;
             }
         });
     }

@@ -23,8 +23,7 @@ public class EventBusLite {
 
         @Override
         public void handleMessage(Message msg) {
-            BusMessage busMessage = (BusMessage) msg.obj;
-            dispatchEventBus(busMessage);
+            dispatchEventBus((BusMessage) msg.obj);
         }
     };
 

@@ -135,19 +135,19 @@ public class AdManager implements IAdManager {
     }
 
     @Override
-    public void loadFeed(Activity context, String codeid, int left, FrameLayout... sceneAdapter) {
+    public void loadFeed(Activity context, String codeid, int margin, FrameLayout... flAd) {
         if (!AdConstants.isOpen(context)) {
             return;
         }
 
         if (AdConstants.AD_TYPE == AdConstants.GDT_TYPE) {
             GdtAdManager gdtAdManager = new GdtAdManager();
-            gdtAdManager.setGetAdState(new FeedCsjFallbackState(this, context, left, sceneAdapter));
-            gdtAdManager.loadFeed(context, codeid, left, sceneAdapter);
+            gdtAdManager.setGetAdState(new FeedCsjFallbackState(this, context, margin, flAd));
+            gdtAdManager.loadFeed(context, codeid, margin, flAd);
         } else {
             CsjAdManager csjAdManager = new CsjAdManager();
-            csjAdManager.setGetAdState(new FeedGdtFallbackState(this, context, left, sceneAdapter));
-            csjAdManager.loadFeed(context, codeid, left, sceneAdapter);
+            csjAdManager.setGetAdState(new FeedGdtFallbackState(this, context, margin, flAd));
+            csjAdManager.loadFeed(context, codeid, margin, flAd);
         }
     }
 

@@ -10,19 +10,19 @@ import android.widget.FrameLayout;
 class FeedCsjFallbackState implements IGetAdState {
     final AdManager adManager;
     final Activity context;
-    final int left;
+    final int margin;
     final FrameLayout[] layouts;
 
-    FeedCsjFallbackState(AdManager adManager, Activity context, int left, FrameLayout[] layouts) {
+    FeedCsjFallbackState(AdManager adManager, Activity context, int margin, FrameLayout[] layouts) {
         this.adManager = adManager;
         this.context = context;
-        this.left = left;
+        this.margin = margin;
         this.layouts = layouts;
     }
 
     @Override
     public void onError(String msg) {
         CsjAdManager csjAdManager = new CsjAdManager();
-        csjAdManager.loadFeed(context, AdConstants.CSJ_FEED_EXPRESS_ID[0], left, layouts);
+        csjAdManager.loadFeed(context, AdConstants.CSJ_FEED_EXPRESS_ID[0], margin, layouts);
     }
 }

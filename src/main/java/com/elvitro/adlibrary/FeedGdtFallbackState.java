@@ -10,19 +10,19 @@ import android.widget.FrameLayout;
 class FeedGdtFallbackState implements IGetAdState {
     final AdManager adManager;
     final Activity context;
-    final int left;
+    final int margin;
     final FrameLayout[] layouts;
 
-    FeedGdtFallbackState(AdManager adManager, Activity context, int left, FrameLayout[] layouts) {
+    FeedGdtFallbackState(AdManager adManager, Activity context, int margin, FrameLayout[] layouts) {
         this.adManager = adManager;
         this.context = context;
-        this.left = left;
+        this.margin = margin;
         this.layouts = layouts;
     }
 
     @Override
     public void onError(String msg) {
         GdtAdManager gdtAdManager = new GdtAdManager();
-        gdtAdManager.loadFeed(context, AdConstants.FEED_EXPRESS_ID[0], left, layouts);
+        gdtAdManager.loadFeed(context, AdConstants.FEED_EXPRESS_ID[0], margin, layouts);
     }
 }

@@ -45,15 +45,15 @@ public class MobclickManager {
      * The page name is passed straight through. Calls are skipped together with all others
      * whenever isDebug is true.
      */
-    public static void onPageEnd(String SplashScreen) {
+    public static void onPageEnd(String pageName) {
         if (!isDebug) {
-            MobclickAgent.onPageEnd(SplashScreen);
+            MobclickAgent.onPageEnd(pageName);
         }
     }
 
-    public static void onPageStart(String SplashScreen) {
+    public static void onPageStart(String pageName) {
         if (!isDebug) {
-            MobclickAgent.onPageStart(SplashScreen);
+            MobclickAgent.onPageStart(pageName);
         }
     }
 
