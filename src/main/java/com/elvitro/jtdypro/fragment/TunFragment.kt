@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -136,11 +137,11 @@ class TunFragment : BaseFragment() {
             null
         )
         if (recentMusicalData != null) {
-            val userListType = object : TypeToken<List<String>>() {}.type
-            val tempData: List<String> = Gson().fromJson(recentMusicalData, userListType)
+            val stringListType = object : TypeToken<List<String>>() {}.type
+            val storedJsons: List<String> = Gson().fromJson(recentMusicalData, stringListType)
 
-            for (temp in tempData) {
-                val data = TunMusicalInfoData.fromJson(temp)
+            for (json in storedJsons) {
+                val data = TunMusicalInfoData.fromJson(json)
                 if(data.isSelected){
                     configMusicalView(data)
                 }
@@ -161,14 +162,13 @@ class TunFragment : BaseFragment() {
     private fun initListeners() {
 
         //处理进度变化的动画
-        tunProgressView!!.tunRateProgressLinstener = { maxRate, currentRateValue, indicate ->
-            val currentRateIntValue = currentRateValue.toInt()
+        tunProgressView!!.tunRateProgressLinstener = { _, progress, indicate ->
 
             lowIndicate!!.visibility = View.INVISIBLE
             hightIndicate!!.visibility = View.INVISIBLE
             currentTun!!.visibility = View.VISIBLE
 
-            tunProgressMonitorView!!.progress = currentRateIntValue
+            tunProgressMonitorView!!.progress = progress
 
             when (indicate) {
                 TunProgressView.INDICATE.NONE -> {
@@ -229,7 +229,7 @@ class TunFragment : BaseFragment() {
                     currentTun!!.startAnimation(scaleAnimation)
 
                     //进度满时通知当前弦调音完成
-                    if (currentRateIntValue == 100) {
+                    if (progress == 100) {
                         headStockView?.tunOk()
                     }
                 }
@@ -320,9 +320,9 @@ class TunFragment : BaseFragment() {
             // characters or setSpan throws.
             val spanString = SpannableString(tunChordData.yinFen.name)
             // Half the current text size in pixels, for example 48 px becomes 24 px.
-            val mm = (currentTun!!.textSize / 2.0f).toInt()
+            val halfTextSizePx = (currentTun!!.textSize / 2.0f).toInt()
             spanString.setSpan(
-                AbsoluteSizeSpan(mm),
+                AbsoluteSizeSpan(halfTextSizePx),
                 1, 2,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             );
@@ -358,7 +358,7 @@ class TunFragment : BaseFragment() {
         }
 
 
-        bottomContent!!.addView(view, FrameLayout.LayoutParams(-1, -1))
+        bottomContent!!.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         // Shows only the part of the name before the first '：'. A name without '：' is shown whole.
         selectMusical!!.text = currentTunMusicalInfoData.name.split("：")[0]
         lowIndicate!!.visibility = View.INVISIBLE
@@ -396,7 +396,6 @@ class TunFragment : BaseFragment() {
     private fun refreshTunSetting() {
         if (currentTunMusicalInfoData.musicalId == STAND_GUITAR.tunMusicalInfoDataArray!![0].musicalId) {
             //设置电吉他
-            val sh = (activity!!.application as App).sh
             if (sh.getBoolean(TunSettingActivity.ELECTIC_HEAD_ENABLE, false)) {
                 currentTunMusicalInfoData.setClazz(ElecticGuitarHeadStockView::class.java)
             } else {
@@ -405,7 +404,6 @@ class TunFragment : BaseFragment() {
             configMusicalView(currentTunMusicalInfoData)
         }
 
-        val sh = (activity!!.application as App).sh
         val leftModeEnable = sh.getBoolean(TunSettingActivity.LEFT_MODE_ENABLE, false)
         headStockView!!.currentMode = if (leftModeEnable) BaseHeadStockView.MODE.MODE_LEFT else BaseHeadStockView.MODE.MODE_RIGHT
     }
@@ -485,10 +483,10 @@ class TunFragment : BaseFragment() {
                             // twice to replace the current reading. Ties keep whichever key the
                             // HashMap yields first.
                             var maxValue = 1
-                            for (mutableMap in resultMap) {
-                                if(maxValue < mutableMap.value){
-                                    maxValue = mutableMap.value
-                                    recordAudioHz = mutableMap.key
+                            for (entry in resultMap) {
+                                if(maxValue < entry.value){
+                                    maxValue = entry.value
+                                    recordAudioHz = entry.key
                                 }
                             }
 
@@ -497,9 +495,9 @@ class TunFragment : BaseFragment() {
                             if (selectChordData != null) {
                                 tunProgressView?.targetTunHz = selectChordData.yinFen.hz
                                 val spanString = SpannableString(selectChordData.yinFen.name)
-                                val mm = (currentTun!!.textSize / 2.0f).toInt()
+                                val halfTextSizePx = (currentTun!!.textSize / 2.0f).toInt()
                                 spanString.setSpan(
-                                    AbsoluteSizeSpan(mm),
+                                    AbsoluteSizeSpan(halfTextSizePx),
                                     1, 2,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
@@ -539,7 +537,7 @@ class TunFragment : BaseFragment() {
         object : Dialog(activity!!) {}.apply {
             setContentView(R.layout.dialog_tun_not_auto_tip)
             window?.apply {
-                setBackgroundDrawable(ColorDrawable(0))
+                setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setDimAmount(0f)
             }
             setCanceledOnTouchOutside(true)
