@@ -3,6 +3,7 @@ package com.elvitro.jtdypro.dialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -57,17 +58,17 @@ public class ChordDialog extends BaseDialogFragment {
     protected void initContentView() {
         super.initContentView();
 
-        rlDialog = (RelativeLayout) view.findViewById(R.id.rl_dialog);
-        tvClose = (TextView) view.findViewById(R.id.tv_close);
-        tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
-        llLayout = (LinearLayout) view.findViewById(R.id.ll_layout);
+        rlDialog = view.findViewById(R.id.rl_dialog);
+        tvClose = view.findViewById(R.id.tv_close);
+        tvConfirm = view.findViewById(R.id.tv_confirm);
+        llLayout = view.findViewById(R.id.ll_layout);
 
-        pickerNumber1 = (NumberPickerView) view.findViewById(R.id.picker_number1);
-        pickerNumber2 = (NumberPickerView) view.findViewById(R.id.picker_number2);
+        pickerNumber1 = view.findViewById(R.id.picker_number1);
+        pickerNumber2 = view.findViewById(R.id.picker_number2);
 
-        tvModel = (TextView) view.findViewById(R.id.tv_model);
+        tvModel = view.findViewById(R.id.tv_model);
 
-        btnSwitch = (Button) view.findViewById(R.id.btn_switch);
+        btnSwitch = view.findViewById(R.id.btn_switch);
 
         //恢复上一次选择的升降号
         if (model != null) {
@@ -122,9 +123,8 @@ public class ChordDialog extends BaseDialogFragment {
             }
         });
         pickerNumber1.setOnScrollListener((view, scrollState) -> {
-            // State 0 is idle. The selection is matched by the displayed name once scrolling
-            // stops.
-            if (scrollState == 0) {
+            // The selection is matched by the displayed name once scrolling stops.
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 currentFirstListSelected.setSelected(false);
                 for (int i = 0; i < firstList.size(); i++) {
 
@@ -139,7 +139,7 @@ public class ChordDialog extends BaseDialogFragment {
             }
         });
         pickerNumber2.setOnScrollListener((view, scrollState) -> {
-            if (scrollState == 0) {
+            if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
                 currentSecondListSelected.setSelected(false);
                 for (int i = 0; i < secondList.size(); i++) {
 
@@ -173,13 +173,13 @@ public class ChordDialog extends BaseDialogFragment {
             firstList.addAll(Arrays.asList(baseChordData.getBArray()));
         }
 
-        String[] count = new String[firstList.size()];
+        String[] groupNames = new String[firstList.size()];
         for (int i = 0; i < firstList.size(); i++) {
-            count[i] = firstList.get(i).getGroupName();
+            groupNames[i] = firstList.get(i).getGroupName();
         }
         // Displayed values are replaced before the range is set, so the max matches the new array
         // length.
-        pickerNumber1.refreshByNewDisplayedValues(count);
+        pickerNumber1.refreshByNewDisplayedValues(groupNames);
 
         int pos = 0;
         if (firstListSelected != null) {
@@ -222,11 +222,11 @@ public class ChordDialog extends BaseDialogFragment {
 
         secondList.addAll(Arrays.asList(currentFirstListSelected.getGroupArray()));
 
-        String[] count = new String[secondList.size()];
+        String[] groupNames = new String[secondList.size()];
         for (int i = 0; i < secondList.size(); i++) {
-            count[i] = secondList.get(i).getGroupName();
+            groupNames[i] = secondList.get(i).getGroupName();
         }
-        pickerNumber2.refreshByNewDisplayedValues(count);
+        pickerNumber2.refreshByNewDisplayedValues(groupNames);
 
         int pos = 0;
         if (secondListSelected != null) {
