@@ -60,8 +60,7 @@ public class SdkManager {
         getChannel(context);
         LitePal.initialize(context);
         FileUtils.initAppFileFolder();
-        CrashHandlerUtils crashHandlerUtils = CrashHandlerUtils.getInstance();
-        crashHandlerUtils.init(context);
+        CrashHandlerUtils.getInstance().init(context);
         SystemTTS.getInstance(context);
     }
 

@@ -41,15 +41,15 @@ public class TitleBarUtil {
 
             // com.android.internal.R$dimen is not public API, so it can be missing or blocked. The
             // catch below covers that case.
-            Class<?> c = Class.forName("com.android.internal.R$dimen");
+            Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
 
-            Object o = c.newInstance();
+            Object dimenInstance = dimenClass.newInstance();
 
-            Field field = c.getField("status_bar_height");
+            Field field = dimenClass.getField("status_bar_height");
 
-            int x = Integer.parseInt(field.get(o).toString());
+            int statusBarHeightResId = Integer.parseInt(field.get(dimenInstance).toString());
 
-            result = context.getResources().getDimensionPixelSize(x);
+            result = context.getResources().getDimensionPixelSize(statusBarHeightResId);
 
 
         } catch (Exception e) {

@@ -228,11 +228,11 @@ public class CommonDialog extends Dialog {
             return;
         }
 
-        final View mContentView = window.getDecorView();
+        final View decorView = window.getDecorView();
         // When the dialog gains focus but its decor view still measures zero, another layout pass
         // is requested so the content actually appears.
-        if (mContentView.getHeight() == 0 || mContentView.getWidth() == 0) {
-            mContentView.requestLayout();
+        if (decorView.getHeight() == 0 || decorView.getWidth() == 0) {
+            decorView.requestLayout();
         }
     }
 

@@ -58,9 +58,8 @@ public class PrivacyDialog extends Dialog {
         tvCancel = window.findViewById(R.id.tv_cancel);
         // 部分内容设置点击事件以及颜色样式
         SpannableStringBuilder content = new SpannableStringBuilder();
-        String string="你可阅读《隐私政策》与《用户协议》了解详细信息。如你同意，请点击“同意”开始接受我们的服务。";
-        content.append(string);
-        // Span offsets count characters of the string above. 4–9 covers 《隐私政策 and 11–17 covers
+        content.append("你可阅读《隐私政策》与《用户协议》了解详细信息。如你同意，请点击“同意”开始接受我们的服务。");
+        // Span offsets count characters of the text above. 4–9 covers 《隐私政策 and 11–17 covers
         // 《用户协议》. Any edit to the text shifts these offsets.
         content.setSpan(new ClickableSpan() {
             @Override

@@ -92,7 +92,7 @@ class BitmapUtil {
 
             // A height of 0 or less means every row. A value above the bitmap height makes
             // getPixel throw.
-            var yH = if (height > 0) {
+            var rowCount = if (height > 0) {
                 height
             } else {
                 bitmapHeight
@@ -100,15 +100,15 @@ class BitmapUtil {
 
             //遍历像素点,将像素点为（0,0,0）的全部变为透明色
             for (x in 0..width - 1) {
-                for (y in 0 until yH) {
+                for (y in 0 until rowCount) {
                     val pixel = translateBitmap.getPixel(x, y)
                     val r = Color.red(pixel)
                     val g = Color.green(pixel)
                     val b = Color.blue(pixel)
                     // Alpha is ignored, so any pure black pixel, even a translucent one, becomes
-                    // fully transparent (0).
+                    // fully transparent.
                     if (r == 0 && g == 0 && b == 0) {
-                        translateBitmap.setPixel(x, y, 0)
+                        translateBitmap.setPixel(x, y, Color.TRANSPARENT)
                     }
                 }
             }
