@@ -122,8 +122,8 @@ class GuitarChordView : BaseChordView {
 
         // The height below the top band is split into four fret rows. For example, height 450 with
         // infoWidth 90 gives 90px per row.
-        val chordLineHeight: Float = (serlfHeight - controlViewStartPoint.y) / 4f
-        val chordDivideLineY = IntArray(4)
+        val fretRowHeight: Float = (serlfHeight - controlViewStartPoint.y) / 4f
+        val fretRowCenterY = IntArray(4)
         val chordDivideLineX = IntArray(6)
 
 
@@ -168,13 +168,13 @@ class GuitarChordView : BaseChordView {
             canvas.rotate(
                 90f,
                 (infoWidth - txtRect.width()) / 2f + txtRect.width() / 2f,
-                infoWidth + chordLineHeight / 2f + txtRect.height() - txtRect.height() / 2f
+                infoWidth + fretRowHeight / 2f + txtRect.height() - txtRect.height() / 2f
             )
 
             canvas.drawText(
                 "${chordData!!.startJeanOrder}",
                 (infoWidth - txtRect.width()) / 2f,
-                infoWidth + chordLineHeight / 2f + txtRect.height(),
+                infoWidth + fretRowHeight / 2f + txtRect.height(),
                 txtPaint
             )
             canvas.restore()
@@ -182,7 +182,7 @@ class GuitarChordView : BaseChordView {
             canvas.drawText(
                 "${chordData!!.startJeanOrder}",
                 (infoWidth - txtRect.width()) / 2f,
-                infoWidth + chordLineHeight / 2f + txtRect.height(),
+                infoWidth + fretRowHeight / 2f + txtRect.height(),
                 txtPaint
             )
         }
@@ -190,14 +190,14 @@ class GuitarChordView : BaseChordView {
 
         // Holds the vertical centre of each fret row. The capo bar and finger dots are placed on
         // these centres.
-        chordDivideLineY[0] = (infoWidth + chordLineHeight / 2).toInt()
+        fretRowCenterY[0] = (infoWidth + fretRowHeight / 2).toInt()
 
 
         // Rows 1 to 3 are labelled startJeanOrder + index. A fret line goes at the top edge of
         // each of these rows. Row 0's top edge is left to the nut or the band edge.
         for (index in 1..3) {
-            val lineCenterY = infoWidth + index * chordLineHeight + chordLineHeight / 2
-            chordDivideLineY[index] = lineCenterY.toInt()
+            val lineCenterY = infoWidth + index * fretRowHeight + fretRowHeight / 2
+            fretRowCenterY[index] = lineCenterY.toInt()
             txtPaint.getTextBounds(
                 "${chordData!!.startJeanOrder + index}",
                 0,
@@ -229,9 +229,9 @@ class GuitarChordView : BaseChordView {
             }
             canvas.drawLine(
                 infoWidth.toFloat(),
-                (infoWidth + index * chordLineHeight).toFloat(),
+                infoWidth + index * fretRowHeight,
                 selfWidth.toFloat(),
-                (infoWidth + index * chordLineHeight).toFloat(),
+                infoWidth + index * fretRowHeight,
                 paint
             )
         }
@@ -271,11 +271,11 @@ class GuitarChordView : BaseChordView {
         // 画品位
         if (chordData != null) {
 
-            var positionTempY = chordDivideLineY[0].toFloat()
+            var positionTempY = fretRowCenterY[0].toFloat()
             // A value of 0 or 1 puts the bar on the first row, and n puts it on row n. Values
-            // above 4 fall outside chordDivideLineY.
+            // above 4 fall outside fretRowCenterY.
             if (chordData!!.capoStartJean > 1) {
-                positionTempY = chordDivideLineY[chordData!!.capoStartJean - 1].toFloat()
+                positionTempY = fretRowCenterY[chordData!!.capoStartJean - 1].toFloat()
             }
 
             val capoColor = chordData!!.capoColor
@@ -352,7 +352,7 @@ class GuitarChordView : BaseChordView {
                 canvas.drawCircle(
                     chordDivideLineX[pressData.chordNo - 1]
                     - chordLineWidth[pressData.chordNo - 1] / 2f,
-                    chordDivideLineY[pressData.jeanOrder - 1].toFloat(),
+                    fretRowCenterY[pressData.jeanOrder - 1].toFloat(),
                     pointR,
                     paint
                 )

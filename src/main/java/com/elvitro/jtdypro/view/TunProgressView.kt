@@ -167,8 +167,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
             return
         }
         val metrics = context.resources.displayMetrics
-        val wsclMax = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, metrics)
-        var demoCount = 0
+        var inTuneCount = 0
         synchronized(tunPoints) {
             val removeIt = tunPoints.iterator()
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -191,7 +190,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
                 )
                 canvas.restore()
                 if (item.recordAudioHz == targetTunHz) {
-                    demoCount++
+                    inTuneCount++
                 }
             }
         }
@@ -211,10 +210,10 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         } else {
             20
         }
-        val progessZB = demoCount.toFloat() / safeTunPointC
+        val inTuneRatio = inTuneCount.toFloat() / safeTunPointC
         // Scaled so that 85% in-tune points already give 100. For example, 17 of 20 gives 0.85, so
         // the rank is 100; 10 of 20 gives 0.5 / 0.85 * 100 = 58.8, truncated to 58.
-        var rank = (progessZB / 0.85f * 100).toInt()
+        var rank = (inTuneRatio / 0.85f * 100).toInt()
         if (rank > 100) {
             rank = 100
         }
@@ -278,14 +277,14 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         // Zero marks the extents as not yet computed, so they are worked out from the current size
         // on first use and then kept.
         if (allProgressX == 0f || allProgressY == 0f) {
-            val wsclMax = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, metrics)
-            allProgressY = selfHeight * (2f / 3f) - wsclMax
+            val nailHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, metrics)
+            allProgressY = selfHeight * (2f / 3f) - nailHeight
             allProgressX = selfWidth / 2f
         }
         // The vertical offset is the point's age as a fraction of 4000 ms, capped at 1. For
         // example, an age of 2000 ms moves the point half of allProgressY down.
-        val ycfwPercent = (viewMSTime - itemData.recordTime).toFloat() / Y_TIME_SCOPE
-        val yProgress = (if (ycfwPercent >= 1) 1f else ycfwPercent) * allProgressY
+        val ageFraction = (viewMSTime - itemData.recordTime).toFloat() / Y_TIME_SCOPE
+        val yProgress = (if (ageFraction >= 1) 1f else ageFraction) * allProgressY
         // Each HZ_SCOPE (32 Hz) off target moves half the view width. For example, with a target
         // of 440, a reading of 456 gives 16 / 32 = 0.5, which is a quarter of the width to the
         // right.
@@ -311,7 +310,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         val startX = selfWidth / 2f - midRedLineWidth / 2
         val defaultColor = context.resources.getColor(com.elvitro.common.R.color.c333333)
         val metrics = context.resources.displayMetrics
-        val wsclH = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, metrics)
+        val nailHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60f, metrics)
         val clipL = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, metrics)
         //clip自身和背景
         canvas.save()
@@ -319,15 +318,15 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
         // the pointer.
         val path = Path()
         path.moveTo(startX, startY)
-        path.lineTo(startX - clipL / 2f, startY - wsclH * 0.8f)
-        path.lineTo(startX + clipL / 2f, startY - wsclH * 0.8f)
+        path.lineTo(startX - clipL / 2f, startY - nailHeight * 0.8f)
+        path.lineTo(startX + clipL / 2f, startY - nailHeight * 0.8f)
         path.lineTo(startX, startY)
         canvas.clipPath(path)
         canvas.drawColor(Color.WHITE)
         canvas.restore()
         val nailR = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, metrics)
         paint.color = resources.getColor(com.elvitro.common.R.color.color_theme)
-        canvas.drawCircle(startX, startY - wsclH + nailR, nailR, paint)
+        canvas.drawCircle(startX, startY - nailHeight + nailR, nailR, paint)
 
         val lineW = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.5f, metrics)
         val newest = synchronized(tunPoints) { tunPoints.firstOrNull() }
@@ -337,7 +336,7 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
             textPaint.color = Color.BLACK
             canvas.drawCircle(
                     startX,
-                    startY - wsclH + nailR,
+                    startY - nailHeight + nailR,
                     nailR - lineW,
                     paint
             )
@@ -363,14 +362,14 @@ class TunProgressView : SurfaceView, SurfaceHolder.Callback, Runnable {
             canvas.drawText(
                     txt,
                     (selfWidth / 2f) - rect.width() / 2f,
-                    (startY - wsclH + nailR) + rect.height() / 2f,
+                    (startY - nailHeight + nailR) + rect.height() / 2f,
                     textPaint
             )
         } else {
             paint.color = defaultColor
             canvas.drawCircle(
                     startX,
-                    startY - wsclH + nailR,
+                    startY - nailHeight + nailR,
                     nailR - lineW,
                     paint
             )

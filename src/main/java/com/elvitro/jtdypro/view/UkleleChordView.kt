@@ -92,7 +92,7 @@ class UkleleChordView : BaseChordView {
         }
         // The area below the top band is split into four equal rows; e.g. a height of 430 with
         // infoWidth 30 gives rows 100 px tall.
-        var stringSpace = (selfHeight - controlViewStartPoint.y) / 4f
+        var fretRowHeight = (selfHeight - controlViewStartPoint.y) / 4f
         paint.strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.5f, dm)
         paint.color = context.resources.getColor(R.color.color7E7B76)
         txtPaint.color = Color.WHITE
@@ -106,18 +106,18 @@ class UkleleChordView : BaseChordView {
             // The pivot is about the label's centre, so the digit turns in place and stays inside
             // its row.
             val ax: Float = (infoWidth - infoBound.width()) / 2f + infoBound.width() / 2f
-            val ay: Float = infoWidth + stringSpace / 2f + infoBound.height() - infoBound.height() / 2f
+            val ay: Float = infoWidth + fretRowHeight / 2f + infoBound.height() - infoBound.height() / 2f
             canvas.rotate(90F, ax, ay)
-            canvas.drawText(chordData.startJeanOrder.toString(), (infoWidth - infoBound.width()) / 2f, infoWidth + stringSpace / 2f + infoBound.height(), txtPaint) //jeanOrder
+            canvas.drawText(chordData.startJeanOrder.toString(), (infoWidth - infoBound.width()) / 2f, infoWidth + fretRowHeight / 2f + infoBound.height(), txtPaint) //jeanOrder
             canvas.restore()
         } else {
-            canvas.drawText(chordData.startJeanOrder.toString(), (infoWidth - infoBound.width()) / 2f, infoWidth + stringSpace / 2f + infoBound.height(), txtPaint) //jeanOrder
+            canvas.drawText(chordData.startJeanOrder.toString(), (infoWidth - infoBound.width()) / 2f, infoWidth + fretRowHeight / 2f + infoBound.height(), txtPaint) //jeanOrder
         }
-        // Row i is centred at infoWidth + (i + 0.5) * stringSpace; e.g. 80, 180, 280 and 380 for
+        // Row i is centred at infoWidth + (i + 0.5) * fretRowHeight; e.g. 80, 180, 280 and 380 for
         // the numbers above.
-        controlNodeArray[0] = (infoWidth + stringSpace / 2f).toInt()
+        controlNodeArray[0] = (infoWidth + fretRowHeight / 2f).toInt()
         for (i in 1 until 4) {
-            val rowCenterY = infoWidth + i * stringSpace + stringSpace / 2f
+            val rowCenterY = infoWidth + i * fretRowHeight + fretRowHeight / 2f
             controlNodeArray[i] = rowCenterY.toInt()
             txtPaint.getTextBounds((chordData.startJeanOrder + i).toString(), 0, (chordData.startJeanOrder + i).toString().length, infoBound)
             //计算Y轴坐标
@@ -133,7 +133,7 @@ class UkleleChordView : BaseChordView {
             }
             // A divider is drawn at the top edge of rows 1 to 3; row 0 is bounded by the head
             // area.
-            canvas.drawLine(infoWidth.toFloat(), infoWidth + i * stringSpace, selfWidth.toFloat(), infoWidth + i * stringSpace, paint)
+            canvas.drawLine(infoWidth.toFloat(), infoWidth + i * fretRowHeight, selfWidth.toFloat(), infoWidth + i * fretRowHeight, paint)
         }
         // Four strings leave three gaps between the side paddings; e.g. (390 - 30 - 40) / 3 ≈
         // 106.7 px.

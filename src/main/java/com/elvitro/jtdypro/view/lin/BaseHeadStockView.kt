@@ -174,7 +174,7 @@ abstract class BaseHeadStockView : View {
             if (chord.tunOk == false) {
                 // Tuning the selected pitch marks every entry with that same hz. An entry already
                 // marked stays marked.
-                chord.tunOk = chord.yinFen.hz.toFloat() == currentSelectedChordData!!.yinFen.hz.toFloat()
+                chord.tunOk = chord.yinFen.hz == currentSelectedChordData!!.yinFen.hz
             }
             tunOkFinish = tunOkFinish && chord.tunOk
         }
@@ -209,12 +209,12 @@ abstract class BaseHeadStockView : View {
         for (chord in tunChordDataArray!!) {
             val minus = abs(hz - chord.yinFen.hz)
             if (minMinus == -1f) {
-                target = chord.yinFen.hz.toFloat()
+                target = chord.yinFen.hz
             } else {
                 if (!(minus < minMinus)) {
                     continue
                 }
-                target = chord.yinFen.hz.toFloat()
+                target = chord.yinFen.hz
             }
             minMinus = minus
         }
@@ -226,10 +226,10 @@ abstract class BaseHeadStockView : View {
 
         val selectChordList: MutableList<TunChordData> = ArrayList()
         for (chord in tunChordDataArray!!) {
-            if (chord.yinFen.hz.toFloat() == target) {
+            if (chord.yinFen.hz == target) {
                 selectChordList.add(chord)
             }
-            chord.isCheck = chord.yinFen.hz.toFloat() == target
+            chord.isCheck = chord.yinFen.hz == target
         }
         // When several entries share the target pitch, the first one not yet tuned is chosen. If
         // all are tuned, the first of them is chosen.

@@ -260,11 +260,9 @@ class StandGuitarHeadStockView(context: Context) : AdapterBaseHeadStockView(cont
         // TunChordData instances.
         val type = object : TypeToken<Array<TunChordData>>() {}.type
 
-        val gson: Gson = Gson()
-
         // Each call creates a new Gson and parses the text again, so every call returns fresh
         // objects. soundId is 0 and isCheck false in every entry.
-        return gson.fromJson(
+        return Gson().fromJson(
             """
             [
                 {"hightLightX":187.46286,"hightLightY":143.97144,"isCheck":false,"name":"D","soundId":0,"tipIconX":459.30286,"tipIconY":905.2572,"x":96.685715,"y":235.25714},

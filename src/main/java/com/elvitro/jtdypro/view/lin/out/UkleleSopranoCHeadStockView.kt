@@ -23,12 +23,10 @@ class UkleleSopranoCHeadStockView(context: Context) : AdapterBaseHeadStockView(c
         // TunChordData instances.
         val type = object : TypeToken<Array<TunChordData>>() {}.type
 
-        val gson: Gson = Gson()
-
         // The entry order C, G, E, A matches MODE_RIGHT in initTunChordDataArray. C and G sit at x
         // 115.75 on the left, E and A at x 964.25 on the right. Each call parses the text again
         // and returns fresh objects.
-        return gson.fromJson(
+        return Gson().fromJson(
             """
             [
                 {"hightLightX":207.19287,"hightLightY":280.95,"isCheck":false,"name":"C","soundId":0,"tipIconX":442.54285,"tipIconY":817.2857,"x":115.75,"y":383.6286},
