@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the main screen's tabs, permission panel, offline dialog and exit. */
+/** The main screen's tabs, permission panel, offline dialog and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: a tap on an instrument saves it as the recent one and opens the main screen, whose tuner shows it. */
+/** A tap on an instrument saves it as the recent one and opens the main screen, whose tuner shows it. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMusicalActivityTest {
 

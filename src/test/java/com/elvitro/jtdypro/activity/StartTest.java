@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: the splash, its privacy dialog on the first start, and the way on to the main screen. */
+/** The splash, its privacy dialog on the first start, and the way on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
