@@ -3965,7 +3965,7 @@ class GuitarChordData : BaseChordData() {
                 // Twelve slots, one per chord group. Indices 0 to 11 are all assigned below, so
                 // the returned array holds no null groups. Adding a group means raising this size
                 // and writing index 12, or the new group is lost or throws out of bounds.
-                val ggroup = arrayOfNulls<ChordGroupData>(12)
+                val chordGroups = arrayOfNulls<ChordGroupData>(12)
                 // Each chord array is sized to exactly the number of entries assigned to it.
                 // arrayOfNulls leaves any unassigned slot null, so an oversized array would hand
                 // null chords to whoever reads the group.
@@ -4041,16 +4041,16 @@ class GuitarChordData : BaseChordData() {
                 // The label string, not the variable name, identifies each group. The later arrays
                 // are all named majorChordN, even where the label is "minor", "5", "7" or another
                 // chord type.
-                ggroup[0] = ChordGroupData("major", chords = majorChord)
+                chordGroups[0] = ChordGroupData("major", chords = majorChord)
 
-                val majorChord2 = arrayOfNulls<ChordData>(3)
-                majorChord2[0] = ChordData(
+                val minorChord = arrayOfNulls<ChordData>(3)
+                minorChord[0] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = null, openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord2[1] = ChordData(
+                minorChord[1] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
@@ -4058,51 +4058,49 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord2[2] = ChordData(
+                minorChord[2] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                // The minor group is stored under majorChord2. The label "minor" is the value that
-                // reaches ChordGroupData.
-                ggroup[1] = ChordGroupData("minor", chords = majorChord2)
+                chordGroups[1] = ChordGroupData("minor", chords = minorChord)
 
-                val majorChord3 = arrayOfNulls<ChordData>(6)
-                majorChord3[0] = ChordData(
+                val fifthChord = arrayOfNulls<ChordData>(6)
+                fifthChord[0] = ChordData(
                     3, null, mutedStrings = arrayOf(4, 5, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord3[1] = ChordData(
+                fifthChord[1] = ChordData(
                     3, null, mutedStrings = arrayOf(3, 4, 5, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                majorChord3[2] = ChordData(
+                fifthChord[2] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord3[3] = ChordData(
+                fifthChord[3] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2, 5, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                majorChord3[4] = ChordData(
+                fifthChord[4] = ChordData(
                     10, null, mutedStrings = arrayOf(1, 4, 5, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                majorChord3[5] = ChordData(
+                fifthChord[5] = ChordData(
                     10, null, mutedStrings = arrayOf(1, 5, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
@@ -4112,17 +4110,17 @@ class GuitarChordData : BaseChordData() {
                 // Labels are plain strings and may be digits only, as here with "5" and further
                 // down with "7" and "9". They also carry symbols, as in "7#9", so they are not
                 // suffixes meant to be parsed as numbers.
-                ggroup[2] = ChordGroupData("5", chords = majorChord3)
+                chordGroups[2] = ChordGroupData("5", chords = fifthChord)
 
 
-                val majorChord4 = arrayOfNulls<ChordData>(4)
-                majorChord4[0] = ChordData(
+                val seventhChord = arrayOfNulls<ChordData>(4)
+                seventhChord[0] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = null, openStrings = null, fingers = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                majorChord4[1] = ChordData(
+                seventhChord[1] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
@@ -4130,7 +4128,7 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord4[2] = ChordData(
+                seventhChord[2] = ChordData(
                     8, null, mutedStrings = arrayOf(1, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
@@ -4138,16 +4136,16 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord4[3] = ChordData(
+                seventhChord[3] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                ggroup[3] = ChordGroupData("7", chords = majorChord4)
+                chordGroups[3] = ChordGroupData("7", chords = seventhChord)
 
-                val majorChord5 = arrayOfNulls<ChordData>(6)
-                majorChord5[0] = ChordData(
+                val maj7Chord = arrayOfNulls<ChordData>(6)
+                maj7Chord[0] = ChordData(
                     2, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 6, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
@@ -4155,7 +4153,7 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord5[1] = ChordData(
+                maj7Chord[1] = ChordData(
                     3, null, mutedStrings = arrayOf(2, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
@@ -4163,14 +4161,14 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(2, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord5[2] = ChordData(
+                maj7Chord[2] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = arrayOf(6), openStrings = null, fingers = arrayOf(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord5[3] = ChordData(
+                maj7Chord[3] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
@@ -4178,30 +4176,30 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord5[4] = ChordData(
+                maj7Chord[4] = ChordData(
                     7, arrayOf(4, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord5[5] = ChordData(
+                maj7Chord[5] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                ggroup[4] = ChordGroupData("maj7", chords = majorChord5)
+                chordGroups[4] = ChordGroupData("maj7", chords = maj7Chord)
 
-                val majorChord6 = arrayOfNulls<ChordData>(3)
+                val m7Chord = arrayOfNulls<ChordData>(3)
                 // This entry presses a single finger, the fewest in the function. A fingers array
                 // of length one is valid input for ChordData as used here.
-                majorChord6[0] = ChordData(
+                m7Chord[0] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = null, openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                majorChord6[1] = ChordData(
+                m7Chord[1] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
@@ -4209,23 +4207,23 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord6[2] = ChordData(
+                m7Chord[2] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ), type = 0
                 )
-                ggroup[5] = ChordGroupData("m7", chords = majorChord6)
+                chordGroups[5] = ChordGroupData("m7", chords = m7Chord)
 
-                val majorChord7 = arrayOfNulls<ChordData>(3)
-                majorChord7[0] = ChordData(
+                val sus4Chord = arrayOfNulls<ChordData>(3)
+                sus4Chord[0] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = null, openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord7[1] = ChordData(
+                sus4Chord[1] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
@@ -4233,18 +4231,18 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord7[2] = ChordData(
+                sus4Chord[2] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                ggroup[6] = ChordGroupData("sus4", chords = majorChord7)
+                chordGroups[6] = ChordGroupData("sus4", chords = sus4Chord)
 
                 //add 9
-                val majorChord8 = arrayOfNulls<ChordData>(1)
-                majorChord8[0] = ChordData(
+                val add9Chord = arrayOfNulls<ChordData>(1)
+                add9Chord[0] = ChordData(
                     3, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
@@ -4252,33 +4250,33 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                ggroup[7] = ChordGroupData("add9", chords = majorChord8)
+                chordGroups[7] = ChordGroupData("add9", chords = add9Chord)
 
                 //sus2
-                val majorChord9 = arrayOfNulls<ChordData>(2)
-                majorChord9[0] = ChordData(
+                val sus2Chord = arrayOfNulls<ChordData>(2)
+                sus2Chord[0] = ChordData(
                     5, arrayOf(3, 6), mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord9[1] = ChordData(
+                sus2Chord[1] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                ggroup[8] = ChordGroupData("sus2", chords = majorChord9)
+                chordGroups[8] = ChordGroupData("sus2", chords = sus2Chord)
 
                 //7sus4
-                val majorChord10 = arrayOfNulls<ChordData>(3)
-                majorChord10[0] = ChordData(
+                val seventhSus4Chord = arrayOfNulls<ChordData>(3)
+                seventhSus4Chord[0] = ChordData(
                     3, arrayOf(1, 6), mutedStrings = null, openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord10[1] = ChordData(
+                seventhSus4Chord[1] = ChordData(
                     5, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
@@ -4286,7 +4284,7 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord10[2] = ChordData(
+                seventhSus4Chord[2] = ChordData(
                     10, arrayOf(2, 6), mutedStrings = arrayOf(1), openStrings = null, fingers = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
@@ -4294,14 +4292,14 @@ class GuitarChordData : BaseChordData() {
                 )
                 // Index 9 holds "7sus4", which is distinct from the "sus4" group at index 6. The
                 // two have separate arrays of three entries each.
-                ggroup[9] = ChordGroupData(
+                chordGroups[9] = ChordGroupData(
                     "7sus4",
-                    chords = majorChord10
+                    chords = seventhSus4Chord
                 )
 
                 //7#9
-                val majorChord11 = arrayOfNulls<ChordData>(2)
-                majorChord11[0] = ChordData(
+                val seventhSharp9Chord = arrayOfNulls<ChordData>(2)
+                seventhSharp9Chord[0] = ChordData(
                     4, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
@@ -4309,7 +4307,7 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ), type = 0
                 )
-                majorChord11[1] = ChordData(
+                seventhSharp9Chord[1] = ChordData(
                     9, null, mutedStrings = arrayOf(1, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
@@ -4318,15 +4316,15 @@ class GuitarChordData : BaseChordData() {
                     ), type = 0
                 )
                 // "7#9" sits at index 10 with two entries, at first values 4 and 9.
-                ggroup[10] = ChordGroupData(
+                chordGroups[10] = ChordGroupData(
                     "7#9",
-                    chords = majorChord11
+                    chords = seventhSharp9Chord
                 )
 
 
                 //9
-                val majorChord12 = arrayOfNulls<ChordData>(3)
-                majorChord12[0] = ChordData(
+                val ninthChord = arrayOfNulls<ChordData>(3)
+                ninthChord[0] = ChordData(
                     4, null, mutedStrings = arrayOf(1, 2), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
@@ -4340,7 +4338,7 @@ class GuitarChordData : BaseChordData() {
                 // place by position: arrayOf(1) as muted strings, null as open strings, the
                 // fingers, and 0 as type. Any change to the order of ChordData's parameters has to
                 // be mirrored here.
-                majorChord12[1] = ChordData(
+                ninthChord[1] = ChordData(
                     9, arrayOf(4, 6), FingerData.RING_FINGER.color, 2, arrayOf(1), null, arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
@@ -4349,7 +4347,7 @@ class GuitarChordData : BaseChordData() {
                 // This shares the first value 9 with the entry above and lists the same index and
                 // middle presses. It differs in adding ring and little finger presses instead of
                 // setting a barre colour and fret, and in muting strings 1 and 6.
-                majorChord12[2] = ChordData(
+                ninthChord[2] = ChordData(
                     9, null, mutedStrings = arrayOf(1, 6), openStrings = null, fingers = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
@@ -4359,13 +4357,13 @@ class GuitarChordData : BaseChordData() {
                 )
                 // Index 11 is the last slot of the 12-element array, so every position is now
                 // filled before the return.
-                ggroup[11] = ChordGroupData(
+                chordGroups[11] = ChordGroupData(
                     "9",
-                    chords = majorChord12
+                    chords = ninthChord
                 )
                 // The returned array has declared element type ChordGroupData?, but as built here
                 // no element is null.
-                return ggroup
+                return chordGroups
             }
 
             /**
@@ -11817,8 +11815,8 @@ class GuitarChordData : BaseChordData() {
                 // only 1, 5, 6 and adds a press whose second number is 4, the value dropped from
                 // mutedStrings. Shapes 2/3 and 4/5 follow the same pattern (dropping 3 and 5), so
                 // each pair sits next to each other.
-                val sus5Chords = arrayOfNulls<ChordData>(6)
-                sus5Chords[0] = ChordData(
+                val fifthChords = arrayOfNulls<ChordData>(6)
+                fifthChords[0] = ChordData(
                     baseFret = 2,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 4, 5, 6),
@@ -11829,7 +11827,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus5Chords[1] = ChordData(
+                fifthChords[1] = ChordData(
                     baseFret = 2,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 5, 6),
@@ -11841,7 +11839,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus5Chords[2] = ChordData(
+                fifthChords[2] = ChordData(
                     baseFret = 7,
                     fretLabels = null,
                     mutedStrings = arrayOf(3, 4, 5, 6),
@@ -11852,7 +11850,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus5Chords[3] = ChordData(
+                fifthChords[3] = ChordData(
                     baseFret = 7,
                     fretLabels = null,
                     mutedStrings = arrayOf(4, 5, 6),
@@ -11864,7 +11862,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus5Chords[4] = ChordData(
+                fifthChords[4] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2, 5, 6),
@@ -11875,7 +11873,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus5Chords[5] = ChordData(
+                fifthChords[5] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2, 6),
@@ -11887,17 +11885,16 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                // Listed under the name "5", from sus5Chords.
                 chordGroups[2] = ChordGroupData(
                     name = "5",
-                    chordList = sus5Chords
+                    chordList = fifthChords
                 )
 
-                val jiao7Chords = arrayOfNulls<ChordData>(5)
+                val seventhChords = arrayOfNulls<ChordData>(5)
                 // Only the two shapes in this group set muteStrings, both to 5. That field is kept
                 // apart from mutedStrings, which holds 1 here. No press in either shape has 5 as
                 // its second number.
-                jiao7Chords[0] = ChordData(
+                seventhChords[0] = ChordData(
                     baseFret = 1,
                     fretLabels = null,
                     mutedStrings = arrayOf(1),
@@ -11912,7 +11909,7 @@ class GuitarChordData : BaseChordData() {
                 )
                 // Same as shape 0 minus the little finger press whose second number is 6; that 6
                 // moves into mutedStrings instead.
-                jiao7Chords[1] = ChordData(
+                seventhChords[1] = ChordData(
                     baseFret = 1,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 6),
@@ -11924,7 +11921,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                jiao7Chords[2] = ChordData(
+                seventhChords[2] = ChordData(
                     baseFret = 2,
                     fretLabels = arrayOf(2, 6),
                     mutedStrings = arrayOf(1),
@@ -11935,7 +11932,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                jiao7Chords[3] = ChordData(
+                seventhChords[3] = ChordData(
                     baseFret = 7,
                     fretLabels = arrayOf(1, 6),
                     mutedStrings = null,
@@ -11946,7 +11943,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                jiao7Chords[4] = ChordData(
+                seventhChords[4] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2),
@@ -11959,14 +11956,13 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                // Listed under the name "7", from jiao7Chords.
                 chordGroups[3] = ChordGroupData(
                     name = "7",
-                    chordList = jiao7Chords
+                    chordList = seventhChords
                 )
 
-                val m7Chords = arrayOfNulls<ChordData>(6)
-                m7Chords[0] = ChordData(
+                val maj7Chords = arrayOfNulls<ChordData>(6)
+                maj7Chords[0] = ChordData(
                     baseFret = 2,
                     fretLabels = arrayOf(2, 6),
                     mutedStrings = arrayOf(1),
@@ -11981,7 +11977,7 @@ class GuitarChordData : BaseChordData() {
                 // The only shape in this function at baseFret 6. Its presses step one further in
                 // the first number per finger, 1, 2, 3, 4, while the second number falls 6, 5, 4,
                 // 3.
-                m7Chords[1] = ChordData(
+                maj7Chords[1] = ChordData(
                     baseFret = 6,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2),
@@ -11994,7 +11990,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                m7Chords[2] = ChordData(
+                maj7Chords[2] = ChordData(
                     baseFret = 7,
                     fretLabels = null,
                     mutedStrings = arrayOf(2, 6),
@@ -12007,7 +12003,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                m7Chords[3] = ChordData(
+                maj7Chords[3] = ChordData(
                     baseFret = 7,
                     fretLabels = arrayOf(1, 6),
                     mutedStrings = arrayOf(6),
@@ -12019,7 +12015,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                m7Chords[4] = ChordData(
+                maj7Chords[4] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2),
@@ -12032,7 +12028,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                m7Chords[5] = ChordData(
+                maj7Chords[5] = ChordData(
                     baseFret = 11,
                     fretLabels = arrayOf(4, 6),
                     mutedStrings = arrayOf(1),
@@ -12043,16 +12039,13 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                // Listed under the name "maj7". Only this string sets the group's name; the
-                // variable name m7Chords is not passed on, and the group named "m7" is built from
-                // sus7Chords below.
                 chordGroups[4] = ChordGroupData(
                     name = "maj7",
-                    chordList = m7Chords
+                    chordList = maj7Chords
                 )
 
-                val sus7Chords = arrayOfNulls<ChordData>(3)
-                sus7Chords[0] = ChordData(
+                val m7Chords = arrayOfNulls<ChordData>(3)
+                m7Chords[0] = ChordData(
                     baseFret = 2,
                     fretLabels = arrayOf(2, 6),
                     mutedStrings = arrayOf(1),
@@ -12065,7 +12058,7 @@ class GuitarChordData : BaseChordData() {
                 )
                 // A single press: only the ring finger is placed, and fretLabels (1, 6) covers the
                 // rest.
-                sus7Chords[1] = ChordData(
+                m7Chords[1] = ChordData(
                     baseFret = 7,
                     fretLabels = arrayOf(1, 6),
                     mutedStrings = arrayOf(1),
@@ -12075,7 +12068,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus7Chords[2] = ChordData(
+                m7Chords[2] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2),
@@ -12088,11 +12081,9 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                // Listed under the name "m7", from sus7Chords. Match shapes to groups by this
-                // string, not by the variable names.
                 chordGroups[5] = ChordGroupData(
                     name = "m7",
-                    chordList = sus7Chords
+                    chordList = m7Chords
                 )
 
                 val sus4Chords = arrayOfNulls<ChordData>(3)
@@ -12187,8 +12178,8 @@ class GuitarChordData : BaseChordData() {
                 )
 
 
-                val sus72Chords = arrayOfNulls<ChordData>(3)
-                sus72Chords[0] = ChordData(
+                val seventhSus4Chords = arrayOfNulls<ChordData>(3)
+                seventhSus4Chords[0] = ChordData(
                     baseFret = 2,
                     fretLabels = arrayOf(2, 6),
                     mutedStrings = arrayOf(1),
@@ -12199,7 +12190,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus72Chords[1] = ChordData(
+                seventhSus4Chords[1] = ChordData(
                     baseFret = 7,
                     fretLabels = arrayOf(1, 6),
                     mutedStrings = null,
@@ -12210,7 +12201,7 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                sus72Chords[2] = ChordData(
+                seventhSus4Chords[2] = ChordData(
                     baseFret = 9,
                     fretLabels = null,
                     mutedStrings = arrayOf(1, 2),
@@ -12223,11 +12214,9 @@ class GuitarChordData : BaseChordData() {
                     ),
                     fretOffset = 0
                 )
-                // Listed under the name "7sus4", from sus72Chords. The variable name is not passed
-                // on.
                 chordGroups[9] = ChordGroupData(
                     name = "7sus4",
-                    chordList = sus72Chords
+                    chordList = seventhSus4Chords
                 )
 
                 val sharp9Chords = arrayOfNulls<ChordData>(2)
