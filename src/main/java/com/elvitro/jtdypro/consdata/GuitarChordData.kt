@@ -18,41 +18,40 @@ class GuitarChordData : BaseChordData() {
              * return.
              */
             fun createCGroup(): Array<ChordGroupData> {
-                // This table names ChordData's slots lineNos (muted strings), finger (open strings), posList and type (sound).
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, lineNos: Array<Int>?, finger: Array<Int>?, posList: Array<FingerPressData>, type: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = lineNos, nullChords = finger, pressDataArray = posList, soundId = type)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, chordList: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordList)
                 // Within every list here, entries run in non-decreasing order of their first
                 // argument, and a value may repeat (four entries here use 8). Keep new entries in
                 // that order so the lists stay consistent.
                 val cChordList = arrayOf(
-                    ChordData(1, null, lineNos = arrayOf(1), finger = arrayOf(4, 6),
-                        posList = arrayOf(
+                    ChordData(1, null, disableChords = arrayOf(1), nullChords = arrayOf(4, 6),
+                        pressDataArray = arrayOf(
                             FingerPressData(1, 5, FingerData.INDEX_FINGER),
                             FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
-                            FingerPressData(3, 2, FingerData.RING_FINGER)), type = 0
+                            FingerPressData(3, 2, FingerData.RING_FINGER)), soundId = 0
                     ),
-                    ChordData(3, arrayOf(2, 6), lineNos = arrayOf(1), finger = null, posList = arrayOf(FingerPressData(3,3,FingerData.MIDDLE_FINGER),FingerPressData(3,4, FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, arrayOf(5, 6), lineNos = arrayOf(1,2), finger = null, posList = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), type = 0),
-                    ChordData(8, null, lineNos = arrayOf(5,6), finger = null,
-                        posList = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, arrayOf(1, 6), lineNos = null, finger = null, posList = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, null, lineNos = arrayOf(1,6), finger = null, posList = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10, null, lineNos = arrayOf(1, 2), finger = null, posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(3,6,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(FingerPressData(3,3,FingerData.MIDDLE_FINGER),FingerPressData(3,4, FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, arrayOf(5, 6), disableChords = arrayOf(1,2), nullChords = null, pressDataArray = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(8, null, disableChords = arrayOf(5,6), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, null, disableChords = arrayOf(1,6), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(3,6,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // The label string is the only thing that tells the groups apart; the chord lists
                 // carry no group name of their own.
                 val cLevel1 = ChordGroupData("major", chordList = cChordList)
 
-                // Every posList in this table uses each finger at most once. Fingers are listed
+                // Every pressDataArray in this table uses each finger at most once. Fingers are listed
                 // from index to little, and the first number never decreases along the list. Keep
                 // that pattern when editing an entry.
                 val cmChordList = arrayOf(
-                    ChordData(3, arrayOf(2, 6), lineNos = arrayOf(1), finger = null, posList = arrayOf(FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, arrayOf(1,6), lineNos = null, finger = null,
-                        posList = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10, null, lineNos = arrayOf(1, 2), finger = null, posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,6,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, arrayOf(1,6), disableChords = null, nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,6,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // Groups are built one after another and only collected in the return statement.
@@ -60,16 +59,16 @@ class GuitarChordData : BaseChordData() {
                 val cmLevel1 = ChordGroupData("minor", chordList = cmChordList)
 
                 // Unlike the other lists, every entry here passes null as the second argument.
-                // Each one gives its values through lineNos and posList instead.
+                // Each one gives its values through disableChords and pressDataArray instead.
                 val diaoChordList = arrayOf(
-                    ChordData(3, null, lineNos = arrayOf(1,4,5,6), finger = null, posList = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), type = 0),
-                    ChordData(3, null, lineNos = arrayOf(1,5,6), finger = null, posList = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8,  null, lineNos = arrayOf(3,4,5,6), finger = null,   posList = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.RING_FINGER)), type = 0),
-                    ChordData(8,  null, lineNos = arrayOf(4,5,6), finger = null,
-                        posList = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10, null, lineNos = arrayOf(1,2,5,6), finger = null,
-                        posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.RING_FINGER)), type = 0),
-                    ChordData(10, null, lineNos = arrayOf(1,2,6), finger = null, posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData( 4,5,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3, null, disableChords = arrayOf(1,4,5,6), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(3, null, disableChords = arrayOf(1,5,6), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8,  null, disableChords = arrayOf(3,4,5,6), nullChords = null,   pressDataArray = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(8,  null, disableChords = arrayOf(4,5,6), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10, null, disableChords = arrayOf(1,2,5,6), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(10, null, disableChords = arrayOf(1,2,6), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData( 4,5,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // The label is "5", not a word like the groups before it. Matching on labels must
@@ -77,28 +76,28 @@ class GuitarChordData : BaseChordData() {
                 val diaoLevel1 = ChordGroupData("5", chordList = diaoChordList)
 
                 val sevenChordList = arrayOf(
-                    ChordData(1, null, lineNos = arrayOf(1,6), finger = null, posList = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(3, arrayOf(2, 6), lineNos = arrayOf(1), finger = null,
-                        posList = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, arrayOf(1,6), lineNos = null, finger = null, posList = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER)), type = 0),
-                    ChordData(10,         null, lineNos = arrayOf(1,2), finger = null, posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData( 3,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(1, null, disableChords = arrayOf(1,6), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(3, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, arrayOf(1,6), disableChords = null, nullChords = null, pressDataArray = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,2,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(10,         null, disableChords = arrayOf(1,2), nullChords = null, pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData( 3,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val sevenLevel1 = ChordGroupData("7", chordList = sevenChordList)
 
-                // The first entry gives a three-element finger array, (4,5,6). The other finger
+                // The first entry gives a three-element nullChords array, (4,5,6). The other nullChords
                 // arrays in the table have two elements, and most entries pass null.
                 val cmaj7ChordList = arrayOf(
-                    ChordData(1,null,lineNos = arrayOf(1),finger = arrayOf(4,5,6),posList = arrayOf(FingerPressData(2,3,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.MIDDLE_FINGER)), type = 0),
-                    ChordData(3,arrayOf(2, 6), lineNos = arrayOf(1), finger = null,
-                        posList = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(7,null, lineNos = arrayOf(1,2), finger = null,
-                        posList = arrayOf(FingerPressData(1,6,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,3,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8,null, lineNos = arrayOf(2,6), finger = null,
-                        posList = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(1,5,FingerData.MIDDLE_FINGER),FingerPressData(2,3,FingerData.RING_FINGER),FingerPressData(2,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8, arrayOf(1,6), lineNos = arrayOf(6), finger = null, posList = arrayOf(FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(3,2, FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10, null, lineNos = arrayOf(1,2), finger = null,
-                        posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER), FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER), FingerPressData(3,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(1,null,disableChords = arrayOf(1),nullChords = arrayOf(4,5,6),pressDataArray = arrayOf(FingerPressData(2,3,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.MIDDLE_FINGER)), soundId = 0),
+                    ChordData(3,arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(7,null, disableChords = arrayOf(1,2), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,6,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,3,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8,null, disableChords = arrayOf(2,6), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER),FingerPressData(1,5,FingerData.MIDDLE_FINGER),FingerPressData(2,3,FingerData.RING_FINGER),FingerPressData(2,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8, arrayOf(1,6), disableChords = arrayOf(6), nullChords = null, pressDataArray = arrayOf(FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(3,2, FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10, null, disableChords = arrayOf(1,2), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER), FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER), FingerPressData(3,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // The variable name differs in case from cmaj7ChordList; the label string is
@@ -106,19 +105,19 @@ class GuitarChordData : BaseChordData() {
                 val cMaj7Level1 = ChordGroupData("maj7", chordList = cmaj7ChordList)
 
                 val cm7ChordList = arrayOf(
-                    ChordData(3,arrayOf(2,6),lineNos = arrayOf(1),finger = null,posList = arrayOf(FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), type = 0),
-                    ChordData(8,arrayOf(1,6),lineNos = null,finger = null,
-                        posList = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER)), type = 0),
-                    ChordData(10,null,lineNos = arrayOf(1,2),finger = null,posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(2,6,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3,arrayOf(2,6),disableChords = arrayOf(1),nullChords = null,pressDataArray = arrayOf(FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(8,arrayOf(1,6),disableChords = null,nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(10,null,disableChords = arrayOf(1,2),nullChords = null,pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(2,6,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val cm7Level1 = ChordGroupData("m7", chordList = cm7ChordList)
 
                 val csusChordList = arrayOf(
-                    ChordData(3,arrayOf(2,6),lineNos = arrayOf(1), finger = null, posList = arrayOf(FingerPressData(3,3,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8,arrayOf(1,6),lineNos = null,finger = null,
-                        posList = arrayOf(FingerPressData(3,2,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10,null,lineNos = arrayOf(1,2),finger = null, posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(4,5,FingerData.RING_FINGER),FingerPressData(4,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3,arrayOf(2,6),disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(FingerPressData(3,3,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8,arrayOf(1,6),disableChords = null,nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(3,2,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10,null,disableChords = arrayOf(1,2),nullChords = null, pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(3,4,FingerData.MIDDLE_FINGER),FingerPressData(4,5,FingerData.RING_FINGER),FingerPressData(4,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val csus4Level1 = ChordGroupData("sus4", chordList = csusChordList)
@@ -126,34 +125,34 @@ class GuitarChordData : BaseChordData() {
                 // This group has only two chords. Lists may be any length of at least one; none is
                 // empty.
                 val cadd9ChordList = arrayOf(
-                    ChordData(1,null,lineNos = arrayOf(1),finger = arrayOf(4,6),posList = arrayOf(FingerPressData(2,3,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER)), type = 0),
-                    ChordData(8,null,lineNos = arrayOf(1,2),finger = null, posList = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(1,null,disableChords = arrayOf(1),nullChords = arrayOf(4,6),pressDataArray = arrayOf(FingerPressData(2,3,FingerData.INDEX_FINGER),FingerPressData(3,2,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER)), soundId = 0),
+                    ChordData(8,null,disableChords = arrayOf(1,2),nullChords = null, pressDataArray = arrayOf(FingerPressData(1,5,FingerData.INDEX_FINGER),FingerPressData(2,4,FingerData.MIDDLE_FINGER),FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val cAdd9Level1 = ChordGroupData("add9", chordList = cadd9ChordList)
 
-                // Both sus2 entries set the second argument and lineNos together. The 10 entry is
-                // the only one in the table that pairs (3,6) with lineNos (1,2).
+                // Both sus2 entries set the second argument and disableChords together. The 10 entry is
+                // the only one in the table that pairs (3,6) with disableChords (1,2).
                 val csus2ChordList = arrayOf(
-                    ChordData(3,arrayOf(2,6),lineNos = arrayOf(1),finger = null, posList = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10,arrayOf(3,6),lineNos = arrayOf(1,2),finger = null, posList = arrayOf(FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3,arrayOf(2,6),disableChords = arrayOf(1),nullChords = null, pressDataArray = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10,arrayOf(3,6),disableChords = arrayOf(1,2),nullChords = null, pressDataArray = arrayOf(FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val csus2Level1 = ChordGroupData("sus2", chordList = csus2ChordList)
 
                 val c7susChordList = arrayOf(
-                    ChordData(3,arrayOf(2,6),lineNos = arrayOf(1),finger = null,posList = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(8,arrayOf(1,6),lineNos = null,finger = null, posList = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(10,null,lineNos = arrayOf(1,2),finger = null,
-                        posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(3,arrayOf(2,6),disableChords = arrayOf(1),nullChords = null,pressDataArray = arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),FingerPressData(4,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(8,arrayOf(1,6),disableChords = null,nullChords = null, pressDataArray = arrayOf(FingerPressData(3,2,FingerData.RING_FINGER),FingerPressData(3,4,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(10,null,disableChords = arrayOf(1,2),nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,5,FingerData.MIDDLE_FINGER),FingerPressData(3,4,FingerData.RING_FINGER),FingerPressData(4,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 val c7susLevel1 = ChordGroupData("7sus4", chordList = c7susChordList)
 
                 // The two entries here start at 2 and 9, not the 1/3/8/10 values most groups use.
                 val c7SymChordList = arrayOf(
-                    ChordData(2,null,lineNos = arrayOf(1,6),finger = null,posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,2,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(9,null,lineNos = arrayOf(1,2),finger = null, posList = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER),FingerPressData(3,6,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(2,null,disableChords = arrayOf(1,6),nullChords = null,pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,2,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(9,null,disableChords = arrayOf(1,2),nullChords = null, pressDataArray = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(3,5,FingerData.RING_FINGER),FingerPressData(3,6,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // The label contains '#', so it is "7#9" as a literal string, with no escaping.
@@ -166,10 +165,10 @@ class GuitarChordData : BaseChordData() {
                 // fields.
                 val c9ChordList = arrayOf(
                     ChordData(2,arrayOf(4,6),FingerData.RING_FINGER.color,2,arrayOf(1),null,arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,2,FingerData.MIDDLE_FINGER)),0),
-                    ChordData(2, null, lineNos = arrayOf(1,6), finger = null,
-                        posList = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,2,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(2,5,FingerData.LITTLE_FINGER)), type = 0),
-                    ChordData(9, null, lineNos = arrayOf(1, 2), finger = null,
-                        posList = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(2,6,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), type = 0)
+                    ChordData(2, null, disableChords = arrayOf(1,6), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,3,FingerData.INDEX_FINGER),FingerPressData(2,2,FingerData.MIDDLE_FINGER),FingerPressData(2,4,FingerData.RING_FINGER),FingerPressData(2,5,FingerData.LITTLE_FINGER)), soundId = 0),
+                    ChordData(9, null, disableChords = arrayOf(1, 2), nullChords = null,
+                        pressDataArray = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER),FingerPressData(2,3,FingerData.MIDDLE_FINGER),FingerPressData(2,6,FingerData.RING_FINGER),FingerPressData(3,5,FingerData.LITTLE_FINGER)), soundId = 0)
                 )
 
                 // Two "9" entries share the first value 2. They differ only in arguments and
@@ -1841,9 +1840,8 @@ class GuitarChordData : BaseChordData() {
              * 常用和弦定义
              */
             fun createEGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots noOpenStrings (muted strings), noString (open strings), degree (sound), fingerPresses, fingerColor (capo colour) and fingerRadius (capo fret).
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, noOpenStrings: Array<Int>?, noString: Array<Int>?, degree: Int, fingerPresses: Array<FingerPressData>, fingerColor: Int = FingerData.INDEX_FINGER.color, fingerRadius: Int = 1) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, fingerColor, fingerRadius, noOpenStrings, noString, fingerPresses, degree)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, soundId: Int, pressDataArray: Array<FingerPressData>, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, soundId)
                 fun ChordGroupData(groupName: String, data: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = data as Array<ChordData>)
                 // Exactly 12 groups, written to slots 0 through 11 in order. Adding a group means
                 // raising this size first, or the new assignment throws
@@ -1853,17 +1851,17 @@ class GuitarChordData : BaseChordData() {
 
                 // 大三和弦 major
                 var chordDatas = arrayOfNulls<ChordData>(7)
-                // Rules every entry in this function keeps. degree is always 0. The numbers in
-                // noOpenStrings, noString and the second argument of each FingerPressData stay
+                // Rules every entry in this function keeps. soundId is always 0. The numbers in
+                // disableChords, nullChords and the second argument of each FingerPressData stay
                 // within 1..6 and never repeat across those lists. No finger appears twice in one
                 // entry. Presses are listed with their first argument non-decreasing, and the
                 // fingers follow the order INDEX, MIDDLE, RING, LITTLE.
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 6),
-                    noString =  arrayOf<Int>(5),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 6),
+                    nullChords =  arrayOf<Int>(5),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER)
@@ -1871,46 +1869,46 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[1] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  arrayOf<Int>(5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  arrayOf<Int>(5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                     )
                 )
                 chordDatas[2] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(5, 6),
-                    noString =  arrayOf<Int>(1),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(5, 6),
+                    nullChords =  arrayOf<Int>(1),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER)
                     )
                 )
-                // noOpenStrings is null while noString is set. The two parameters are independent,
+                // disableChords is null while nullChords is set. The two parameters are independent,
                 // and either may be null, as the next entry shows with the roles reversed.
                 chordDatas[3] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER)
                     )
                 )
-                // noString is null here, so this entry lists only noOpenStrings. It has four
+                // nullChords is null here, so this entry lists only disableChords. It has four
                 // presses, one per finger from INDEX to LITTLE.
                 chordDatas[4] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 6, FingerData.RING_FINGER),
@@ -1922,10 +1920,10 @@ class GuitarChordData : BaseChordData() {
                 // (3, 6) elsewhere.
                 chordDatas[5] = ChordData(
                     4, arrayOf<Int>(4, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
@@ -1933,10 +1931,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[6] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
@@ -1952,20 +1950,20 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(3)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 4, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 4, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                     )
                 )
                 chordDatas[1] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
@@ -1974,10 +1972,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[2] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
@@ -1990,31 +1988,31 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(6)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(4, 5, 6),
-                    noString =  arrayOf<Int>(1),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(4, 5, 6),
+                    nullChords =  arrayOf<Int>(1),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                     )
                 )
-                // fingerPresses may hold a single element; this entry and the first m7 entry press
+                // pressDataArray may hold a single element; this entry and the first m7 entry press
                 // with one finger only.
                 chordDatas[1] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(3, 4, 5, 6),
-                    noString =  arrayOf<Int>(1),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(3, 4, 5, 6),
+                    nullChords =  arrayOf<Int>(1),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER)
                     )
                 )
                 chordDatas[2] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
@@ -2022,30 +2020,30 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[3] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2, 5, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2, 5, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER)
                     )
                 )
                 chordDatas[4] = ChordData(
                     7, null,
-                    noOpenStrings = arrayOf<Int>(1, 4, 5, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 4, 5, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     )
                 )
                 chordDatas[5] = ChordData(
                     7, null,
-                    noOpenStrings = arrayOf<Int>(1, 5, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 5, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
@@ -2061,20 +2059,20 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(4)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 3, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 3, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                     )
                 )
                 chordDatas[1] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
@@ -2083,10 +2081,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[2] = ChordData(
                     5, null,
-                    noOpenStrings = arrayOf<Int>(1, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
@@ -2095,10 +2093,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[3] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     )
@@ -2113,10 +2111,10 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(6)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(6),
-                    noString =  arrayOf<Int>(1, 5),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(6),
+                    nullChords =  arrayOf<Int>(1, 5),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 2, FingerData.RING_FINGER)
@@ -2124,20 +2122,20 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[1] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(2, 6),
-                    noString =  arrayOf<Int>(1, 5),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(2, 6),
+                    nullChords =  arrayOf<Int>(1, 5),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER)
                     )
                 )
                 chordDatas[2] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
@@ -2146,20 +2144,20 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[3] = ChordData(
                     4, arrayOf<Int>(4, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                     )
                 )
                 chordDatas[4] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
@@ -2169,10 +2167,10 @@ class GuitarChordData : BaseChordData() {
                 // between 1 and 7.
                 chordDatas[5] = ChordData(
                     11, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 6, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
@@ -2187,20 +2185,20 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(3)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 3, 4, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 3, 4, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER)
                     )
                 )
 
                 chordDatas[1] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
@@ -2209,10 +2207,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[2] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     )
@@ -2225,10 +2223,10 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(3)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER)
@@ -2237,10 +2235,10 @@ class GuitarChordData : BaseChordData() {
 
                 chordDatas[1] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(4, 5, FingerData.RING_FINGER),
@@ -2249,10 +2247,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[2] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
@@ -2270,10 +2268,10 @@ class GuitarChordData : BaseChordData() {
                 // only valid slot.
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  arrayOf<Int>(5),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  arrayOf<Int>(5),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER)
@@ -2288,10 +2286,10 @@ class GuitarChordData : BaseChordData() {
                 // 6) appears nowhere else.
                 chordDatas[0] = ChordData(
                     2, arrayOf<Int>(3, 6),
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     )
@@ -2299,10 +2297,10 @@ class GuitarChordData : BaseChordData() {
 
                 chordDatas[1] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     )
@@ -2315,10 +2313,10 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(3)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = null,
-                    noString =  arrayOf<Int>(1, 3, 5, 6),
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = null,
+                    nullChords =  arrayOf<Int>(1, 3, 5, 6),
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(2, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
                     )
@@ -2326,10 +2324,10 @@ class GuitarChordData : BaseChordData() {
 
                 chordDatas[1] = ChordData(
                     2, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
@@ -2338,10 +2336,10 @@ class GuitarChordData : BaseChordData() {
                 )
                 chordDatas[2] = ChordData(
                     7, arrayOf<Int>(2, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     )
@@ -2356,10 +2354,10 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(2)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
@@ -2371,10 +2369,10 @@ class GuitarChordData : BaseChordData() {
                 // sized 2. A third entry needs the size raised first.
                 chordDatas[1] = ChordData(
                     6, null,
-                    noOpenStrings = arrayOf<Int>(1, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
@@ -2391,10 +2389,10 @@ class GuitarChordData : BaseChordData() {
                 chordDatas = arrayOfNulls<ChordData>(3)
                 chordDatas[0] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 2),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 2),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
@@ -2402,30 +2400,30 @@ class GuitarChordData : BaseChordData() {
                     )
                 )
 
-                // This is the only entry that passes fingerColor and fingerRadius; every other
+                // This is the only entry that passes capoColor and capoStartJean; every other
                 // entry leaves both at ChordData's defaults. The color is taken from RING_FINGER
                 // even though none of this entry's presses uses that finger.
                 chordDatas[1] = ChordData(
                     6, arrayOf<Int>(4, 6),
-                    noOpenStrings = arrayOf<Int>(1),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                     ),
-                    fingerColor = FingerData.RING_FINGER.color,
-                    fingerRadius = 2
+                    capoColor = FingerData.RING_FINGER.color,
+                    capoStartJean = 2
                 )
                 // Entries stay in the order they are written. In this group the first argument
                 // runs 1, 6, 1, so the group is not sorted by it, unlike every other group here,
                 // where it never decreases.
                 chordDatas[2] = ChordData(
                     1, null,
-                    noOpenStrings = arrayOf<Int>(1, 6),
-                    noString =  null,
-                    degree = 0,
-                    fingerPresses = arrayOf<FingerPressData>(
+                    disableChords = arrayOf<Int>(1, 6),
+                    nullChords =  null,
+                    soundId = 0,
+                    pressDataArray = arrayOf<FingerPressData>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
@@ -5452,9 +5450,8 @@ class GuitarChordData : BaseChordData() {
              * return.
              */
             fun createBBGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots fret, mutedStrings (capo strings), color, fingerNumber (capo fret), openStrings (muted strings), barreStrings (open strings), fingerPresses and offset (sound).
-                fun ChordData(fret: Int, mutedStrings: Array<Int>?, color: Int = FingerData.INDEX_FINGER.color, fingerNumber: Int = 1, openStrings: Array<Int>?, barreStrings: Array<Int>?, fingerPresses: Array<FingerPressData?>, offset: Int) =
-                    com.elvitro.jtdypro.ChordData(fret, mutedStrings, color, fingerNumber, openStrings, barreStrings, fingerPresses as Array<FingerPressData>, offset)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray as Array<FingerPressData>, soundId)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Twelve slots, one per group label, filled in index order from 0 to 11. A new
                 // group needs a larger size here; writing to groups[12] with the size left at 12
@@ -5470,97 +5467,97 @@ class GuitarChordData : BaseChordData() {
                 // Each press in this file has a first value from 1 to 4 and a second from 1 to 6.
                 // Offset is 0 for every shape in this file.
                 chords[0] = ChordData(
-                    fret = 1,
-                    mutedStrings = arrayOf(2,6),
-                    openStrings = arrayOf(1),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 1,
+                    chordNoInCapo = arrayOf(2,6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 4, FingerData.RING_FINGER),
                             FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 6,
-                    mutedStrings =  arrayOf(5,6),
-                    openStrings = arrayOf(1,2),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 6,
+                    chordNoInCapo =  arrayOf(5,6),
+                    disableChords = arrayOf(1,2),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 3, FingerData.RING_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(5,6),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(5,6),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(1, 1, FingerData.INDEX_FINGER),
                             FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 2, FingerData.RING_FINGER),
                             FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[3] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1,6),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1,6),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(1, 5, FingerData.INDEX_FINGER),
                             FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 2, FingerData.RING_FINGER),
                             FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[4] = ChordData(
-                    fret = 6,
-                    mutedStrings = arrayOf(1,6),
-                    openStrings = null,
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 6,
+                    chordNoInCapo = arrayOf(1,6),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 2, FingerData.RING_FINGER),
                             FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[5] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1,2),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1,2),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(1, 3, FingerData.INDEX_FINGER),
                             FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 6, FingerData.RING_FINGER),
                             FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[6] = ChordData(
-                    fret = 10,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(4,6),
-                    barreStrings = null,
-                    fingerPresses =
+                    startJeanOrder = 10,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(4,6),
+                    nullChords = null,
+                    pressDataArray =
                         arrayOf<FingerPressData?>(
                             FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                             FingerPressData(3, 3, FingerData.RING_FINGER),
                             FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                         ),
-                    offset = 0
+                    soundId = 0
                 )
                 // The label is the first constructor argument and marks this as the major group at
                 // index 0.
@@ -5576,40 +5573,40 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(3)
                 // The minor group uses frets 1, 6 and 8, in the same ascending order.
                 chords[0] = ChordData(
-                    fret = 1,
-                    mutedStrings = arrayOf(2, 6),
-                    openStrings = arrayOf(1),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 6,
-                    mutedStrings = arrayOf(1,6),
-                    openStrings = null,
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    chordNoInCapo = arrayOf(1,6),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 1 holds the minor group.
                 groups[1] = ChordGroupData(
@@ -5624,75 +5621,75 @@ class GuitarChordData : BaseChordData() {
                 // This shape and the next both start at fret 1. The second adds a press at (3, 4)
                 // and drops 4 from the open strings.
                 chords[0] = ChordData(
-                    fret = 1,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 4, 5, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 1,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 5, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Fret 6 pair: the second adds (3, 3) and drops 3 from the open strings.
                 chords[2] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(3, 4, 5, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(3, 4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[3] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(4, 5, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Fret 8 pair: the second adds (4, 5) and drops 5 from the open strings.
                 chords[4] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2, 5, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[5] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 2 holds the "5" group.
                 groups[2] = ChordGroupData(
@@ -5705,52 +5702,52 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(4)
 
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 6,
-                    openStrings = null,
-                    mutedStrings = arrayOf(1, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    disableChords = null,
+                    chordNoInCapo = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[3] = ChordData(
-                    fret = 11,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1,6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 11,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1,6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 3 holds the "7" group.
                 groups[3] = ChordGroupData(
@@ -5763,79 +5760,79 @@ class GuitarChordData : BaseChordData() {
                 chords =
                     arrayOfNulls<ChordData>(6)
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Fret 5 sits between frets 1 and 6, which keeps the fret order ascending.
                 chords[1] = ChordData(
-                    fret = 5, // 第5品
-                    openStrings = arrayOf(1, 2),
-                    mutedStrings = null,
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 5, // 第5品
+                    disableChords = arrayOf(1, 2),
+                    chordNoInCapo = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 6, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER),
                         FingerPressData(2, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[3] = ChordData(
-                    fret = 6,
-                    openStrings = arrayOf(6),
-                    mutedStrings = arrayOf(1,6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    disableChords = arrayOf(6),
+                    chordNoInCapo = arrayOf(1,6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[4] = ChordData(
-                    fret = 8,
-                    openStrings = arrayOf(1, 2),
-                    mutedStrings = null,
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    disableChords = arrayOf(1, 2),
+                    chordNoInCapo = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[5] = ChordData(
-                    fret = 10,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(4, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 10,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(4, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 4 holds the "maj7" group.
                 groups[4] = ChordGroupData(
@@ -5847,40 +5844,40 @@ class GuitarChordData : BaseChordData() {
                 chords =
                     arrayOfNulls<ChordData>(3)
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
-                // The shortest press list in the file, a single entry. fingerPresses must still be
+                // The shortest press list in the file, a single entry. pressDataArray must still be
                 // an array, even with one element.
                 chords[1] = ChordData(
-                    fret = 6,
-                    openStrings = null,
-                    mutedStrings = arrayOf(1, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    disableChords = null,
+                    chordNoInCapo = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 5 holds the "m7" group.
                 groups[5] = ChordGroupData(
@@ -5893,41 +5890,41 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(3)
 
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 6,
-                    openStrings = null,
-                    mutedStrings = arrayOf(1, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    disableChords = null,
+                    chordNoInCapo = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(4, 5, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 6 holds the "sus4" group.
                 groups[6] = ChordGroupData(
@@ -5940,17 +5937,17 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(1)
 
                 chords[0] = ChordData(
-                    fret = 6,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 7 holds the "add9" group.
                 groups[7] = ChordGroupData(
@@ -5963,26 +5960,26 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(2)
 
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[1] = ChordData(
-                    fret = 8,
-                    openStrings = arrayOf(1,2),
-                    mutedStrings = arrayOf(3, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    disableChords = arrayOf(1,2),
+                    chordNoInCapo = arrayOf(3, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 8 holds the "sus2" group.
                 groups[8] = ChordGroupData(
@@ -5995,41 +5992,41 @@ class GuitarChordData : BaseChordData() {
                     arrayOfNulls<ChordData>(3)
 
                 chords[0] = ChordData(
-                    fret = 1,
-                    openStrings = arrayOf(1),
-                    mutedStrings = arrayOf(2, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    disableChords = arrayOf(1),
+                    chordNoInCapo = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // The trailing comma after the last press is allowed by Kotlin and does not change
                 // the array size.
                 chords[1] = ChordData(
-                    fret = 6,
-                    openStrings = null,
-                    mutedStrings = arrayOf(1, 6),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 6,
+                    disableChords = null,
+                    chordNoInCapo = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 8,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 // Index 9 holds the "7sus4" group.
@@ -6042,33 +6039,33 @@ class GuitarChordData : BaseChordData() {
                 chords =
                     arrayOfNulls<ChordData>(2)
 
-                // One of only three shapes in the file with non-null barreStrings. The others are
+                // One of only three shapes in the file with non-null nullChords. The others are
                 // in the "9" group.
                 chords[0] = ChordData(
-                    fret = 1,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 6),
-                    barreStrings = arrayOf(3),
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 6),
+                    nullChords = arrayOf(3),
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 5, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
 
                 )
                 chords[1] = ChordData(
-                    fret = 7,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 10 holds the "7#9" group.
                 groups[10] = ChordGroupData(
@@ -6076,51 +6073,51 @@ class GuitarChordData : BaseChordData() {
                     chords = chords,
                 )
 
-                // Three shapes for "9". The first two share fret 1 and both set barreStrings to
+                // Three shapes for "9". The first two share fret 1 and both set nullChords to
                 // arrayOf(3).
                 chords =
                     arrayOfNulls<ChordData>(3)
 
-                // The only shape here that sets its own color and finger number
+                // The only shape here that sets its own capoColor and capoStartJean
                 chords[0] = ChordData(
-                    fret = 1,
-                    color = FingerData.MIDDLE_FINGER.color,
-                    fingerNumber = 1,
-                    mutedStrings = arrayOf(4, 6),
-                    openStrings = arrayOf(1),
-                    barreStrings = arrayOf(3),
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    capoColor = FingerData.MIDDLE_FINGER.color,
+                    capoStartJean = 1,
+                    chordNoInCapo = arrayOf(4, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = arrayOf(3),
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
-                // Same fret and barreStrings as the previous shape. This one uses the default
-                // color and finger number and has three presses instead of one.
+                // Same fret and nullChords as the previous shape. This one uses the default
+                // capoColor and capoStartJean and has three presses instead of one.
                 chords[1] = ChordData(
-                    fret = 1,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 6),
-                    barreStrings = arrayOf(3),
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 6),
+                    nullChords = arrayOf(3),
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(1, 5, FingerData.RING_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 chords[2] = ChordData(
-                    fret = 7,
-                    mutedStrings = null,
-                    openStrings = arrayOf(1, 2),
-                    barreStrings = null,
-                    fingerPresses = arrayOf<FingerPressData?>(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf<FingerPressData?>(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
                 // Index 11 holds the "9" group and fills the last of the twelve slots.
                 groups[11] = ChordGroupData(
@@ -6141,9 +6138,8 @@ class GuitarChordData : BaseChordData() {
              * arrays.
              */
             fun createBGroup(): Array<ChordGroupData> {
-                // This table names ChordData's last slot, the sound, space.
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, space: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, space)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int, capoStartJean: Int, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, soundId)
 
                 // This is read once per call and captured by the init lambda. Only the first
                 // voicing of the "9" group uses it; every other voicing passes 0 in that position.
@@ -6181,7 +6177,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6190,7 +6186,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                         FingerPressData(3, 3, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6201,7 +6197,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6212,7 +6208,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6222,7 +6218,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6233,7 +6229,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 6, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     11,
@@ -6243,7 +6239,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6261,7 +6257,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6270,7 +6266,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6281,7 +6277,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6302,7 +6298,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                         FingerPressData(3, 3, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
 
                                 ),
                                 ChordData(
@@ -6313,7 +6309,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6322,7 +6318,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                         FingerPressData(3, 2, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6332,7 +6328,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6341,7 +6337,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                         FingerPressData(3, 4, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6351,7 +6347,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6373,7 +6369,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.RING_FINGER),
                                         FingerPressData(2, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     1,
@@ -6384,7 +6380,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                         FingerPressData(2, 4, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     2,
@@ -6393,7 +6389,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6402,7 +6398,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                         FingerPressData(3, 2, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6413,7 +6409,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6432,7 +6428,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     6,
@@ -6443,7 +6439,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6454,7 +6450,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 3, FingerData.RING_FINGER),
                                         FingerPressData(2, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6464,7 +6460,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.RING_FINGER),
                                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6475,7 +6471,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 5, FingerData.RING_FINGER),
                                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     11,
@@ -6484,7 +6480,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6501,7 +6497,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                         FingerPressData(3, 3, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6509,7 +6505,7 @@ class GuitarChordData : BaseChordData() {
                                     arrayOf(
                                         FingerPressData(3, 2, FingerData.RING_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6520,7 +6516,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 6, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6539,7 +6535,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6549,7 +6545,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6560,7 +6556,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(4, 5, FingerData.RING_FINGER),
                                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6579,7 +6575,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6596,7 +6592,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6605,7 +6601,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6622,7 +6618,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 3, FingerData.RING_FINGER),
                                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     7,
@@ -6631,7 +6627,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 2, FingerData.RING_FINGER),
                                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     9,
@@ -6642,7 +6638,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 4, FingerData.RING_FINGER),
                                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6662,7 +6658,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.RING_FINGER),
                                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     8,
@@ -6673,7 +6669,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(3, 5, FingerData.RING_FINGER),
                                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -6688,7 +6684,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     1,
@@ -6699,7 +6695,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 4, FingerData.RING_FINGER),
                                         FingerPressData(2, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 ),
                                 ChordData(
                                     8,
@@ -6710,7 +6706,7 @@ class GuitarChordData : BaseChordData() {
                                         FingerPressData(2, 6, FingerData.RING_FINGER),
                                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                     ),
-                                    space = 0
+                                    soundId = 0
                                 )
                             ))
                         }
@@ -7269,9 +7265,8 @@ class GuitarChordData : BaseChordData() {
 
             //创建C#组的和弦
             fun createCSharpGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots mutedStrings, barreStrings (open strings), types (presses) and sound.
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, mutedStrings: Array<Int>?, barreStrings: Array<Int>?, types: Array<FingerPressData>, sound: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, mutedStrings, barreStrings, types, sound)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, soundId)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords as Array<ChordData>)
                 // Every call builds new ChordData objects, arrays and groups, and nothing is
                 // cached between calls. There is one slot per group, filled at indices 0 to 11 in
@@ -7286,12 +7281,12 @@ class GuitarChordData : BaseChordData() {
 
                 //和弦数据
                 var chord_data = ChordData(
-                    1, arrayOf(4, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    1, arrayOf(4, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_0
+                    ), soundId = R.raw.guitar_sharp_csharp_major_0
                 )
                 // Each shape's sound resource ends in the same number as its slot, from major_0 at
                 // index 0 to major_6 at index 6. Keep them aligned when inserting or reordering
@@ -7301,63 +7296,63 @@ class GuitarChordData : BaseChordData() {
                 // chord_data is only a scratch reference. Every assignment builds a new ChordData,
                 // so overwriting it does not change the object already stored in the array.
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_1
+                    ), soundId = R.raw.guitar_sharp_csharp_major_1
                 )
                 chordDataList[1] = chord_data
 
                 // The second positional argument is sometimes an array and sometimes null, and
-                // mutedStrings is likewise null in some shapes. Code that reads ChordData has to
+                // disableChords is likewise null in some shapes. Code that reads ChordData has to
                 // accept null for both.
                 chord_data = ChordData(
-                    9, arrayOf(5, 6), mutedStrings = arrayOf(1, 2), barreStrings = null,
-                    types = arrayOf(
+                    9, arrayOf(5, 6), disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_2
+                    ), soundId = R.raw.guitar_sharp_csharp_major_2
                 )
                 chordDataList[2] = chord_data
 
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(5, 6), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_3
+                    ), soundId = R.raw.guitar_sharp_csharp_major_3
                 )
                 chordDataList[3] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_4
+                    ), soundId = R.raw.guitar_sharp_csharp_major_4
                 )
                 chordDataList[4] = chord_data
 
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(1, 6), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(1, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_5
+                    ), soundId = R.raw.guitar_sharp_csharp_major_5
                 )
                 chordDataList[5] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 6, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_major_6
+                    ), soundId = R.raw.guitar_sharp_csharp_major_6
                 )
                 chordDataList[6] = chord_data
 
@@ -7369,30 +7364,30 @@ class GuitarChordData : BaseChordData() {
                 // the minor group cannot land in the array already passed to the major group.
                 chordDataList = arrayOfNulls(3)
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_minor_0
+                    ), soundId = R.raw.guitar_sharp_csharp_minor_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_minor_1
+                    ), soundId = R.raw.guitar_sharp_csharp_minor_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_minor_2
+                    ), soundId = R.raw.guitar_sharp_csharp_minor_2
                 )
                 chordDataList[2] = chord_data
 
@@ -7401,57 +7396,57 @@ class GuitarChordData : BaseChordData() {
 
                 //初始化5和弦
                 chordDataList = arrayOfNulls(6)
-                // Every mutedStrings value in this file lies between 1 and 6. This first 5 shape
+                // Every disableChords value in this file lies between 1 and 6. This first 5 shape
                 // lists four of them.
                 chord_data = ChordData(
-                    4, null, mutedStrings = arrayOf(1, 4, 5, 6), barreStrings = null, types = arrayOf(
+                    4, null, disableChords = arrayOf(1, 4, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_0
+                    ), soundId = R.raw.guitar_sharp_csharp_5_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    4, null, mutedStrings = arrayOf(1, 5, 6), barreStrings = null, types = arrayOf(
+                    4, null, disableChords = arrayOf(1, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_1
+                    ), soundId = R.raw.guitar_sharp_csharp_5_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(3, 4, 5, 6), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(3, 4, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_2
+                    ), soundId = R.raw.guitar_sharp_csharp_5_2
                 )
                 chordDataList[2] = chord_data
 
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(4, 5, 6), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(4, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.RING_FINGER),
                         FingerPressData(2, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_3
+                    ), soundId = R.raw.guitar_sharp_csharp_5_3
                 )
                 chordDataList[3] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2, 5, 6), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_4
+                    ), soundId = R.raw.guitar_sharp_csharp_5_4
                 )
                 chordDataList[4] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2, 6), barreStrings = null,
-                    types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2, 6), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_5_5
+                    ), soundId = R.raw.guitar_sharp_csharp_5_5
                 )
                 chordDataList[5] = chord_data
 
@@ -7463,39 +7458,39 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(4)
                 chord_data = ChordData(
-                    2, null, mutedStrings = arrayOf(1, 6), barreStrings = null, types = arrayOf(
+                    2, null, disableChords = arrayOf(1, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7_0
+                    ), soundId = R.raw.guitar_sharp_csharp_7_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7_1
+                    ), soundId = R.raw.guitar_sharp_csharp_7_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7_2
+                    ), soundId = R.raw.guitar_sharp_csharp_7_2
                 )
                 chordDataList[2] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7_3
+                    ), soundId = R.raw.guitar_sharp_csharp_7_3
                 )
                 chordDataList[3] = chord_data
 
@@ -7505,60 +7500,60 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(6)
                 chord_data = ChordData(
-                    1, arrayOf(4, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    1, arrayOf(4, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_0
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_1
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    8, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    8, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 6, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_2
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_2
                 )
                 chordDataList[2] = chord_data
 
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(2, 6), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(2, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER),
                         FingerPressData(2, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_3
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_3
                 )
                 chordDataList[3] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = arrayOf(6), barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = arrayOf(6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_4
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_4
                 )
                 chordDataList[4] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_maj7_5
+                    ), soundId = R.raw.guitar_sharp_csharp_maj7_5
                 )
                 chordDataList[5] = chord_data
 
@@ -7568,28 +7563,28 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(3)
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_m7_0
+                    ), soundId = R.raw.guitar_sharp_csharp_m7_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_m7_1
+                    ), soundId = R.raw.guitar_sharp_csharp_m7_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_m7_2
+                    ), soundId = R.raw.guitar_sharp_csharp_m7_2
                 )
                 chordDataList[2] = chord_data
 
@@ -7599,31 +7594,31 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(3)
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_sus4_0
+                    ), soundId = R.raw.guitar_sharp_csharp_sus4_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_sus4_1
+                    ), soundId = R.raw.guitar_sharp_csharp_sus4_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(4, 5, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_sus4_2
+                    ), soundId = R.raw.guitar_sharp_csharp_sus4_2
                 )
                 chordDataList[2] = chord_data
 
@@ -7634,12 +7629,12 @@ class GuitarChordData : BaseChordData() {
                 // add9 has a single shape, so its array has exactly one slot.
                 chordDataList = arrayOfNulls(1)
                 chord_data = ChordData(
-                    9, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    9, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_add9_0
+                    ), soundId = R.raw.guitar_sharp_csharp_add9_0
                 )
                 chordDataList[0] = chord_data
 
@@ -7649,20 +7644,20 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(2)
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_sus2_0
+                    ), soundId = R.raw.guitar_sharp_csharp_sus2_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    11, arrayOf(3, 6), mutedStrings = arrayOf(1, 2), barreStrings = null,
-                    types = arrayOf(
+                    11, arrayOf(3, 6), disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_sus2_1
+                    ), soundId = R.raw.guitar_sharp_csharp_sus2_1
                 )
                 chordDataList[1] = chord_data
 
@@ -7672,29 +7667,29 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(3)
                 chord_data = ChordData(
-                    4, arrayOf(2, 6), mutedStrings = arrayOf(1), barreStrings = null,
-                    types = arrayOf(
+                    4, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7sus4_0
+                    ), soundId = R.raw.guitar_sharp_csharp_7sus4_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    9, arrayOf(1, 6), mutedStrings = null, barreStrings = null, types = arrayOf(
+                    9, arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7sus4_1
+                    ), soundId = R.raw.guitar_sharp_csharp_7sus4_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    11, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    11, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7sus4_2
+                    ), soundId = R.raw.guitar_sharp_csharp_7sus4_2
                 )
                 chordDataList[2] = chord_data
 
@@ -7704,23 +7699,23 @@ class GuitarChordData : BaseChordData() {
 
                 chordDataList = arrayOfNulls(2)
                 chord_data = ChordData(
-                    3, null, mutedStrings = arrayOf(1, 6), barreStrings = null, types = arrayOf(
+                    3, null, disableChords = arrayOf(1, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7sharp9_0
+                    ), soundId = R.raw.guitar_sharp_csharp_7sharp9_0
                 )
 
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    10, null, mutedStrings = arrayOf(1, 2), barreStrings = null, types = arrayOf(
+                    10, null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_7sharp9_1
+                    ), soundId = R.raw.guitar_sharp_csharp_7sharp9_1
                 )
                 chordDataList[1] = chord_data
 
@@ -7737,31 +7732,31 @@ class GuitarChordData : BaseChordData() {
                 // would shift which fields they fill.
                 chord_data = ChordData(
                     3, arrayOf(4, 6), FingerData.RING_FINGER.color, 2, arrayOf(1), null,
-                    types = arrayOf(
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_9_0
+                    ), soundId = R.raw.guitar_sharp_csharp_9_0
                 )
                 chordDataList[0] = chord_data
 
                 chord_data = ChordData(
-                    3, null, mutedStrings = arrayOf(1, 6), barreStrings = null, types = arrayOf(
+                    3, null, disableChords = arrayOf(1, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(2, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_9_1
+                    ), soundId = R.raw.guitar_sharp_csharp_9_1
                 )
                 chordDataList[1] = chord_data
 
                 chord_data = ChordData(
-                    10, null, mutedStrings = arrayOf(1, 2), barreStrings = null,
-                    types = arrayOf(
+                    10, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                    ), sound = R.raw.guitar_sharp_csharp_9_2
+                    ), soundId = R.raw.guitar_sharp_csharp_9_2
                 )
                 chordDataList[2] = chord_data
 
@@ -10943,476 +10938,475 @@ class GuitarChordData : BaseChordData() {
              * 升A调
              */
             fun createAGroup(): Array<ChordGroupData> {
-                // This table names ChordData's slots startFret, muteRange (capo strings), baseChords (muted strings), openChords, fingers and resourceId (sound).
-                fun ChordData(startFret: Int, muteRange: Array<Int>? = null, baseChords: Array<Int>? = null, openChords: Array<Int>? = null, fingers: Array<FingerPressData>, resourceId: Int) =
-                    com.elvitro.jtdypro.ChordData(startFret, muteRange, disableChords = baseChords, nullChords = openChords, pressDataArray = fingers, soundId = resourceId)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>? = null, disableChords: Array<Int>? = null, nullChords: Array<Int>? = null, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 return arrayOf(
                     ChordGroupData(
                         "major", chords = arrayOf(
                             //大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 5, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_0
+                                soundId = R.raw.guitar_sharp_a_major_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(5, 6),
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(5, 6),
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_1
+                                soundId = R.raw.guitar_sharp_a_major_1
                             ),
                             ChordData(
-                                startFret = 5,
-                                baseChords = arrayOf(5, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                disableChords = arrayOf(5, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_2
+                                soundId = R.raw.guitar_sharp_a_major_2
                             ),
                             ChordData(
-                                startFret = 5,
-                                baseChords = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                disableChords = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_3
+                                soundId = R.raw.guitar_sharp_a_major_3
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_4
+                                soundId = R.raw.guitar_sharp_a_major_4
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 6, FingerData.RING_FINGER),
                                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_5
+                                soundId = R.raw.guitar_sharp_a_major_5
                             ),
                             ChordData(
-                                startFret = 9,
-                                muteRange = arrayOf(4, 6),
-                                baseChords = arrayOf(1),
-                                fingers = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(4, 6),
+                                disableChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_major_6
+                                soundId = R.raw.guitar_sharp_a_major_6
                             )
                         )
                     ), ChordGroupData(
                         "minor", chords = arrayOf(
                             //小调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_minor_0
+                                soundId = R.raw.guitar_sharp_a_minor_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_minor_1
+                                soundId = R.raw.guitar_sharp_a_minor_1
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_minor_2
+                                soundId = R.raw.guitar_sharp_a_minor_2
                             )
                         )
                     ), ChordGroupData(
                         "5", chords = arrayOf(
                             //5大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1, 4, 5, 6),
-                                openChords = arrayOf(2),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1, 4, 5, 6),
+                                nullChords = arrayOf(2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_0
+                                soundId = R.raw.guitar_sharp_a_5_0
                             ),
                             ChordData(
-                                startFret = 1, baseChords = arrayOf(1, 5, 6),
-                                openChords = arrayOf(2),
-                                fingers = arrayOf(
+                                startJeanOrder = 1, disableChords = arrayOf(1, 5, 6),
+                                nullChords = arrayOf(2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_1
+                                soundId = R.raw.guitar_sharp_a_5_1
                             ),
                             ChordData(
-                                startFret = 5, baseChords = arrayOf(3, 4, 5, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5, disableChords = arrayOf(3, 4, 5, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_2
+                                soundId = R.raw.guitar_sharp_a_5_2
                             ),
                             ChordData(
-                                startFret = 5, baseChords = arrayOf(4, 5, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5, disableChords = arrayOf(4, 5, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_3
+                                soundId = R.raw.guitar_sharp_a_5_3
                             ),
                             ChordData(
-                                startFret = 7, baseChords = arrayOf(1, 2, 5, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 7, disableChords = arrayOf(1, 2, 5, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_4
+                                soundId = R.raw.guitar_sharp_a_5_4
                             ),
                             ChordData(
-                                startFret = 7, baseChords = arrayOf(1, 2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 7, disableChords = arrayOf(1, 2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_5_5
+                                soundId = R.raw.guitar_sharp_a_5_5
                             )
                         )
                     ), ChordGroupData(
                         "7", chords = arrayOf(
                             //7大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 4, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 4, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7_0
+                                soundId = R.raw.guitar_sharp_a_7_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7_1
+                                soundId = R.raw.guitar_sharp_a_7_1
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7_2
+                                soundId = R.raw.guitar_sharp_a_7_2
                             ),
                             ChordData(
-                                startFret = 10,
-                                baseChords = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 10,
+                                disableChords = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7_3
+                                soundId = R.raw.guitar_sharp_a_7_3
                             )
                         )
                     ), ChordGroupData(
                         "maj7", chords = arrayOf(
                             // maj7/∆7大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 5, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_0
+                                soundId = R.raw.guitar_sharp_a_maj7_0
                             ),
                             ChordData(
-                                startFret = 4,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 4,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 6, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_1
+                                soundId = R.raw.guitar_sharp_a_maj7_1
                             ),
                             ChordData(
-                                startFret = 5,
-                                baseChords = arrayOf(2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                disableChords = arrayOf(2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                     FingerPressData(2, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_2
+                                soundId = R.raw.guitar_sharp_a_maj7_2
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                baseChords = arrayOf(6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                disableChords = arrayOf(6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_3
+                                soundId = R.raw.guitar_sharp_a_maj7_3
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 5, FingerData.RING_FINGER),
                                     FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_4
+                                soundId = R.raw.guitar_sharp_a_maj7_4
                             ),
                             ChordData(
-                                startFret = 9,
-                                muteRange = arrayOf(4, 6),
-                                baseChords = arrayOf(1),
-                                fingers = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(4, 6),
+                                disableChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_maj7_5
+                                soundId = R.raw.guitar_sharp_a_maj7_5
                             )
                         )
                     ), ChordGroupData(
                         "m7", chords = arrayOf(
                             //m7小调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 4, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 4, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_m7_0
+                                soundId = R.raw.guitar_sharp_a_m7_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 2, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_m7_1
+                                soundId = R.raw.guitar_sharp_a_m7_1
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 6, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_m7_2
+                                soundId = R.raw.guitar_sharp_a_m7_2
                             )
                         )
                     ), ChordGroupData(
                         "sus4", chords = arrayOf(
                             //sus4挂四大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 5, FingerData.RING_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_sus4_0
+                                soundId = R.raw.guitar_sharp_a_sus4_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_sus4_1
+                                soundId = R.raw.guitar_sharp_a_sus4_1
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(4, 5, FingerData.RING_FINGER),
                                     FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_sus4_2
+                                soundId = R.raw.guitar_sharp_a_sus4_2
                             )
                         )
                     ), ChordGroupData(
                         "add9", chords = arrayOf(
                             //add9↑9大调
                             ChordData(
-                                startFret = 5,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_add9_0
+                                soundId = R.raw.guitar_sharp_a_add9_0
                             )
                         )
                     ), ChordGroupData(
                         "sus2", chords = arrayOf(
                             //sus2挂二大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 5, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 5, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_sus2_0
+                                soundId = R.raw.guitar_sharp_a_sus2_0
                             ),
                             ChordData(
-                                startFret = 7,
-                                muteRange = arrayOf(4, 6),
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                chordNoInCapo = arrayOf(4, 6),
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_sus2_1
+                                soundId = R.raw.guitar_sharp_a_sus2_1
                             )
                         )
                     ), ChordGroupData(
                         "7sus4", chords = arrayOf(
                             // 7sus4挂四属七大调
                             ChordData(
-                                startFret = 1,
-                                baseChords = arrayOf(1),
-                                openChords = arrayOf(2, 4, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 1,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(2, 4, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 5, FingerData.MIDDLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7sus4_0
+                                soundId = R.raw.guitar_sharp_a_7sus4_0
                             ),
                             ChordData(
-                                startFret = 5,
-                                muteRange = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7sus4_1
+                                soundId = R.raw.guitar_sharp_a_7sus4_1
                             ),
                             ChordData(
-                                startFret = 7,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 7,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 6, FingerData.LITTLE_FINGER),
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7sus4_2
+                                soundId = R.raw.guitar_sharp_a_7sus4_2
                             )
                         )
                     ), ChordGroupData(
                         "7#9", chords = arrayOf(
                             // 7#9属七/9小大调
                             ChordData(
-                                startFret = 6,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 6,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 5, FingerData.RING_FINGER),
                                     FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7sharp9_0
+                                soundId = R.raw.guitar_sharp_a_7sharp9_0
                             ),
                             ChordData(
-                                startFret = 11,
-                                baseChords = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 11,
+                                disableChords = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_7sharp9_1
+                                soundId = R.raw.guitar_sharp_a_7sharp9_1
                             )
                         )
                     ), ChordGroupData(
                         "9", chords = arrayOf(
                             // 9属九
                             ChordData(
-                                startFret = 6,
-                                baseChords = arrayOf(1, 2),
-                                fingers = arrayOf(
+                                startJeanOrder = 6,
+                                disableChords = arrayOf(1, 2),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 6, FingerData.RING_FINGER),
                                     FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_9_0
+                                soundId = R.raw.guitar_sharp_a_9_0
                             ),
                             // strings 4..6 drawn in the ring finger colour on fret 2
                             ChordData(
@@ -11429,15 +11423,15 @@ class GuitarChordData : BaseChordData() {
                                 R.raw.guitar_sharp_a_9_1
                             ),
                             ChordData(
-                                startFret = 11,
-                                baseChords = arrayOf(1, 6),
-                                fingers = arrayOf(
+                                startJeanOrder = 11,
+                                disableChords = arrayOf(1, 6),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER),
                                     FingerPressData(2, 5, FingerData.LITTLE_FINGER)
                                 ),
-                                resourceId = R.raw.guitar_sharp_a_9_2
+                                soundId = R.raw.guitar_sharp_a_9_2
                             )
                         )
                     )
@@ -11451,9 +11445,8 @@ class GuitarChordData : BaseChordData() {
              * does not affect what later calls return.
              */
             fun createASharpGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots openStrings (muted strings), barreStrings (open strings), fingers and soundResId.
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, openStrings: Array<Int>?, barreStrings: Array<Int>?, fingers: Array<FingerPressData>, soundResId: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = openStrings, nullChords = barreStrings, pressDataArray = fingers, soundId = soundResId)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // This size must match the number of groups assigned below. Slots 0 to 11 are each
                 // filled once, so no element of the returned array is null, even though the type
@@ -11467,203 +11460,203 @@ class GuitarChordData : BaseChordData() {
                 // array slot. For example, slot 0 of "major" uses guitar_sharp_asharp_major_0. If
                 // you move an entry to another slot, move its resource name with it to keep that
                 // pairing.
-                majorChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
+                majorChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(3, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_0)
-                majorChordDataArray[1] = ChordData(6, arrayOf(5, 6), openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_major_0)
+                majorChordDataArray[1] = ChordData(6, arrayOf(5, 6), disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_1)
+                    soundId = R.raw.guitar_sharp_asharp_major_1)
                 // This entry passes null as the second positional argument, while others pass a
                 // two-element array, so that parameter takes both forms. The same holds for
-                // openStrings, which is null in some entries.
-                majorChordDataArray[2] = ChordData(6, null, openStrings = arrayOf(5, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                // disableChords, which is null in some entries.
+                majorChordDataArray[2] = ChordData(6, null, disableChords = arrayOf(5, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 2, FingerData.RING_FINGER),FingerPressData(3, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_2)
-                majorChordDataArray[3] = ChordData(6, null, openStrings = arrayOf(1, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_major_2)
+                majorChordDataArray[3] = ChordData(6, null, disableChords = arrayOf(1, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 2, FingerData.RING_FINGER),FingerPressData(3, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_3)
-                majorChordDataArray[4] = ChordData(6, arrayOf(1, 6), openStrings = null, barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 2, FingerData.RING_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_major_3)
+                majorChordDataArray[4] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_4)
-                majorChordDataArray[5] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_major_4)
+                majorChordDataArray[5] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 6, FingerData.RING_FINGER),FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_5)
-                majorChordDataArray[6] = ChordData(10, arrayOf(4, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_major_5)
+                majorChordDataArray[6] = ChordData(10, arrayOf(4, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),FingerPressData(4, 2, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_major_6)
+                    soundId = R.raw.guitar_sharp_asharp_major_6)
                 chordGroups[0] = ChordGroupData("major", chordDatas = majorChordDataArray)
 //小调和弦
                 val minorChordDataArray = arrayOfNulls<ChordData>(3)
-                minorChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
+                minorChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_minor_0)
-                minorChordDataArray[1] = ChordData(6, arrayOf(1, 6), openStrings = null, barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_minor_0)
+                minorChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_minor_1)
-                minorChordDataArray[2] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_minor_1)
+                minorChordDataArray[2] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_minor_2)
+                    soundId = R.raw.guitar_sharp_asharp_minor_2)
                 chordGroups[1] = ChordGroupData("minor", chordDatas = minorChordDataArray)
 
                 //#A5和弦
                 val fiveChordDataArray = arrayOfNulls<ChordData>(6)
-                fiveChordDataArray[0] = ChordData(1, null, openStrings = arrayOf(1, 3, 4, 5), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                fiveChordDataArray[0] = ChordData(1, null, disableChords = arrayOf(1, 3, 4, 5), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_0)
-                fiveChordDataArray[1] = ChordData(1, null, openStrings = arrayOf(1, 5, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_5_0)
+                fiveChordDataArray[1] = ChordData(1, null, disableChords = arrayOf(1, 5, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_1)
-                fiveChordDataArray[2] = ChordData(6, null, openStrings = arrayOf(3, 4, 5, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_5_1)
+                fiveChordDataArray[2] = ChordData(6, null, disableChords = arrayOf(3, 4, 5, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_2)
-                fiveChordDataArray[3] = ChordData(6, null, openStrings = arrayOf(4, 5, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_5_2)
+                fiveChordDataArray[3] = ChordData(6, null, disableChords = arrayOf(4, 5, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER),FingerPressData(3, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_3)
-                fiveChordDataArray[4] = ChordData(8, null, openStrings = arrayOf(1, 2, 5, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_5_3)
+                fiveChordDataArray[4] = ChordData(8, null, disableChords = arrayOf(1, 2, 5, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_4)
-                fiveChordDataArray[5] = ChordData(8, null, openStrings = arrayOf(1, 2, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_5_4)
+                fiveChordDataArray[5] = ChordData(8, null, disableChords = arrayOf(1, 2, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_5_5)
+                    soundId = R.raw.guitar_sharp_asharp_5_5)
                 chordGroups[2] = ChordGroupData("5", chordDatas = fiveChordDataArray)
 //#A7和弦
                 val sevenChordDataArray = arrayOfNulls<ChordData>(4)
-                sevenChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
+                sevenChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(3, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_7_0)
-                sevenChordDataArray[1] = ChordData(6, arrayOf(1, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_7_0)
+                sevenChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_7_1)
-                sevenChordDataArray[2] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_7_1)
+                sevenChordDataArray[2] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(3, 6, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_7_2)
-                sevenChordDataArray[3] = ChordData(11, null, openStrings = arrayOf(1, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_7_2)
+                sevenChordDataArray[3] = ChordData(11, null, disableChords = arrayOf(1, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),
                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),FingerPressData(3, 2, FingerData.RING_FINGER),FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_7_3)
+                    soundId = R.raw.guitar_sharp_asharp_7_3)
                 chordGroups[3] = ChordGroupData("7", chordDatas = sevenChordDataArray)
 //#Amaj7和弦
                 val Amaj7ChordDataArray = arrayOfNulls<ChordData>(6)
-                Amaj7ChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
+                Amaj7ChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),FingerPressData(3, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_0)
-                Amaj7ChordDataArray[1] = ChordData(5, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 6, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_maj7_0)
+                Amaj7ChordDataArray[1] = ChordData(5, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 6, FingerData.INDEX_FINGER),
                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(4, 3, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_1)
-                Amaj7ChordDataArray[2] = ChordData(6, null, openStrings = arrayOf(2, 6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_maj7_1)
+                Amaj7ChordDataArray[2] = ChordData(6, null, disableChords = arrayOf(2, 6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                     FingerPressData(1, 5, FingerData.MIDDLE_FINGER),FingerPressData(2, 3, FingerData.RING_FINGER),FingerPressData(2, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_2)
-                Amaj7ChordDataArray[3] = ChordData(6, arrayOf(1, 6), openStrings = arrayOf(6), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_maj7_2)
+                Amaj7ChordDataArray[3] = ChordData(6, arrayOf(1, 6), disableChords = arrayOf(6), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                     FingerPressData(2, 4, FingerData.RING_FINGER),FingerPressData(3, 2, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_3)
-                Amaj7ChordDataArray[4] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_maj7_3)
+                Amaj7ChordDataArray[4] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 5, FingerData.RING_FINGER),FingerPressData(3, 6, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_4)
-                Amaj7ChordDataArray[5] = ChordData(10, arrayOf(4, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_maj7_4)
+                Amaj7ChordDataArray[5] = ChordData(10, arrayOf(4, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(4, 2, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_maj7_5)
+                    soundId = R.raw.guitar_sharp_asharp_maj7_5)
 
                 chordGroups[4] = ChordGroupData("maj7", chordDatas = Amaj7ChordDataArray)
 
 
 //#Am7和弦
                 val Am7ChordDataArray = arrayOfNulls<ChordData>(3)
-                Am7ChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
+                Am7ChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_m7_0)
+                    soundId = R.raw.guitar_sharp_asharp_m7_0)
                 // This voicing has a single finger press. No entry in this function has an empty
-                // fingers array.
-                Am7ChordDataArray[1] = ChordData(6, arrayOf(1, 6), openStrings = null, barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_m7_1)
-                Am7ChordDataArray[2] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                // pressDataArray.
+                Am7ChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER)),
+                    soundId = R.raw.guitar_sharp_asharp_m7_1)
+                Am7ChordDataArray[2] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),FingerPressData(2, 6, FingerData.RING_FINGER),FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_m7_2)
+                    soundId = R.raw.guitar_sharp_asharp_m7_2)
 
                 chordGroups[5] = ChordGroupData("m7", chordDatas = Am7ChordDataArray)
                 //#Asus4
                 val sus4ChordDataArray = arrayOfNulls<ChordData>(3)
-                sus4ChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
+                sus4ChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_sus4_0)
-                sus4ChordDataArray[1] = ChordData(6, arrayOf(1, 6), openStrings = null, barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_sus4_0)
+                sus4ChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_sus4_1)
-                sus4ChordDataArray[2] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                    soundId = R.raw.guitar_sharp_asharp_sus4_1)
+                sus4ChordDataArray[2] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),FingerPressData(4, 5, FingerData.RING_FINGER),FingerPressData(4, 6, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_sus4_2)
+                    soundId = R.raw.guitar_sharp_asharp_sus4_2)
 
                 chordGroups[6] = ChordGroupData("sus4", chordDatas = sus4ChordDataArray)
 
 //#Aadd9和弦
                 val add9ChordDataArray = arrayOfNulls<ChordData>(1)
-                add9ChordDataArray[0] = ChordData(6, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 3, FingerData.RING_FINGER),
+                add9ChordDataArray[0] = ChordData(6, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 5, FingerData.INDEX_FINGER),FingerPressData(2, 4, FingerData.MIDDLE_FINGER),FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    soundResId = R.raw.guitar_sharp_asharp_add9_0)
+                    soundId = R.raw.guitar_sharp_asharp_add9_0)
                 chordGroups[7] = ChordGroupData("add9", chordDatas = add9ChordDataArray)
 
 //#Asus2和弦
                 val sus2ChordDataArray = arrayOfNulls<ChordData>(2)
-                sus2ChordDataArray[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
+                sus2ChordDataArray[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_sus2_0
+                    soundId = R.raw.guitar_sharp_asharp_sus2_0
                 )
-                sus2ChordDataArray[1] = ChordData(8, arrayOf(3, 6), openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER),
+                sus2ChordDataArray[1] = ChordData(8, arrayOf(3, 6), disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER),
                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = R.raw.guitar_sharp_asharp_sus2_1)
+                    soundId = R.raw.guitar_sharp_asharp_sus2_1)
                 chordGroups[8] = ChordGroupData("sus2", chordDatas = sus2ChordDataArray)
 
 
 // #A7sus4, #A7#9 and #A9 voicings have no sound resource (0)
                 val chordDataSUS4 = arrayOfNulls<ChordData>(3)
-                chordDataSUS4[0] = ChordData(1, arrayOf(2, 6), openStrings = arrayOf(1), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
+                chordDataSUS4[0] = ChordData(1, arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
-                chordDataSUS4[1] = ChordData(6, arrayOf(1, 6), openStrings = null, barreStrings = null,
-                    fingers = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER),
+                chordDataSUS4[1] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
-                chordDataSUS4[2] = ChordData(8, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                chordDataSUS4[2] = ChordData(8, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),FingerPressData(3, 4, FingerData.RING_FINGER),FingerPressData(4, 6, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
 
                 // chordDataSUS4 fills the "7sus4" slot. The plain "sus4" group is the separate
@@ -11672,16 +11665,16 @@ class GuitarChordData : BaseChordData() {
 
                 val chordDataSharp=arrayOfNulls<ChordData>(2)
                 // This entry and chord9Array slots 0 and 1 are the only ones with a non-null
-                // barreStrings, and all three use arrayOf(3).
-                chordDataSharp[0] = ChordData(1, null, openStrings = arrayOf(1, 6), barreStrings = arrayOf(3),
-                    fingers = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                // nullChords, and all three use arrayOf(3).
+                chordDataSharp[0] = ChordData(1, null, disableChords = arrayOf(1, 6), nullChords = arrayOf(3),
+                    pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER),FingerPressData(2, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
-                chordDataSharp[1] = ChordData(7, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
+                chordDataSharp[1] = ChordData(7, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),FingerPressData(3, 5, FingerData.RING_FINGER),FingerPressData(3, 6, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
                 chordGroups[10] = ChordGroupData("7#9", chordDatas = chordDataSharp)
 
@@ -11696,22 +11689,22 @@ class GuitarChordData : BaseChordData() {
                     arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER)),
                     0
                 )
-                // This entry has the same first number and barreStrings as the 7#9 slot 0 entry.
+                // This entry has the same first number and nullChords as the 7#9 slot 0 entry.
                 // Only the third press differs: RING_FINGER at (1, 5) here versus LITTLE_FINGER at
                 // (2, 5) there. The two are separate objects, so editing one does not change the
                 // other.
-                chord9Array[1] = ChordData(1, null, openStrings = arrayOf(1, 6), barreStrings = arrayOf(3),
-                    fingers = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                chord9Array[1] = ChordData(1, null, disableChords = arrayOf(1, 6), nullChords = arrayOf(3),
+                    pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(1, 4, FingerData.MIDDLE_FINGER),FingerPressData(1, 5, FingerData.RING_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
-                // This entry matches the 7#9 slot 1 entry in its first number and openStrings. It
+                // This entry matches the 7#9 slot 1 entry in its first number and disableChords. It
                 // differs in the last two presses: RING_FINGER at (2, 6) and LITTLE_FINGER at (3,
                 // 5) here, versus (3, 5) and (3, 6) there.
-                chord9Array[2] = ChordData(7, null, openStrings = arrayOf(1, 2), barreStrings = null,
-                    fingers = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
+                chord9Array[2] = ChordData(7, null, disableChords = arrayOf(1, 2), nullChords = null,
+                    pressDataArray = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),FingerPressData(2, 6, FingerData.RING_FINGER),FingerPressData(3, 5, FingerData.LITTLE_FINGER)),
-                    soundResId = 0
+                    soundId = 0
                 )
                 chordGroups[11] = ChordGroupData("9", chordDatas = chord9Array)
                 return chordGroups
@@ -11719,9 +11712,8 @@ class GuitarChordData : BaseChordData() {
 
             // Chord shapes for B, one group per chord type.
             fun createBGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots baseFret, fretLabels (capo strings), barreColor, barreFret, mutedStrings, muteStrings (open strings), fingerPresses and fretOffset (sound).
-                fun ChordData(baseFret: Int, fretLabels: Array<Int>?, barreColor: Int = FingerData.INDEX_FINGER.color, barreFret: Int = 1, mutedStrings: Array<Int>?, muteStrings: Array<Int>?, fingerPresses: Array<FingerPressData>, fretOffset: Int) =
-                    com.elvitro.jtdypro.ChordData(baseFret, fretLabels, barreColor, barreFret, mutedStrings, muteStrings, fingerPresses, fretOffset)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, capoColor: Int = FingerData.INDEX_FINGER.color, capoStartJean: Int = 1, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, capoColor, capoStartJean, disableChords, nullChords, pressDataArray, soundId)
                 fun ChordGroupData(name: String, chordList: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chordList as Array<ChordData>)
 
                 // Twelve slots, filled 0 through 11 below, so no slot is left null. Adding a chord
@@ -11733,56 +11725,56 @@ class GuitarChordData : BaseChordData() {
                 // Each chord array is sized to exactly the shapes assigned to it. A slot left
                 // unassigned stays null, and an index past the size throws
                 // ArrayIndexOutOfBoundsException. Within every group the shapes run in ascending
-                // baseFret order, here 2, 7, 7, 7, 7, 9, 11.
+                // startJeanOrder order, here 2, 7, 7, 7, 7, 9, 11.
                 val majorChords1 = arrayOfNulls<ChordData>(7)
 
                 // Rules every shape in this function keeps. Presses are listed from index to
                 // little finger, each finger at most once. The first number stays within 1..4 and
                 // never falls from one press to the next. The second number stays within 1..6 and
-                // never appears in the same shape's mutedStrings. fretOffset is always 0.
-                majorChords1[0] = ChordData(baseFret = 2, fretLabels = arrayOf(2, 6), mutedStrings = arrayOf(1), muteStrings = null, fingerPresses = arrayOf(
+                // never appears in the same shape's disableChords. soundId is always 0.
+                majorChords1[0] = ChordData(startJeanOrder = 2, chordNoInCapo = arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),
                     FingerPressData(3, 5, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                // Where fretLabels is set it always holds two numbers ending in 6: (2, 6), (5, 6),
-                // (1, 6), (4, 6) or (3, 6). mutedStrings, where set, is listed in ascending order.
-                majorChords1[1] = ChordData(baseFret = 7, fretLabels = arrayOf(5, 6), mutedStrings = arrayOf(1, 2), muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                // Where chordNoInCapo is set it always holds two numbers ending in 6: (2, 6), (5, 6),
+                // (1, 6), (4, 6) or (3, 6). disableChords, where set, is listed in ascending order.
+                majorChords1[1] = ChordData(startJeanOrder = 7, chordNoInCapo = arrayOf(5, 6), disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER)
-                ), fretOffset = 0)
-                majorChords1[2] = ChordData(baseFret = 7, fretLabels = null, mutedStrings = arrayOf(5, 6), muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                majorChords1[2] = ChordData(startJeanOrder = 7, chordNoInCapo = null, disableChords = arrayOf(5, 6), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                majorChords1[3] = ChordData(baseFret = 7, fretLabels = null, mutedStrings = arrayOf(1, 6), muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                majorChords1[3] = ChordData(startJeanOrder = 7, chordNoInCapo = null, disableChords = arrayOf(1, 6), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(1, 5, FingerData.INDEX_FINGER),
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                // Both mutedStrings and muteStrings are null here rather than empty arrays, as in
+                ), soundId = 0)
+                // Both disableChords and nullChords are null here rather than empty arrays, as in
                 // the other shapes with nothing muted.
-                majorChords1[4] = ChordData(baseFret = 7, fretLabels = arrayOf(1, 6), mutedStrings = null, muteStrings = null, fingerPresses = arrayOf(
+                majorChords1[4] = ChordData(startJeanOrder = 7, chordNoInCapo = arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                // This four-press shape starts at baseFret 9 with the index finger's first number
+                ), soundId = 0)
+                // This four-press shape starts at startJeanOrder 9 with the index finger's first number
                 // at 1. The shapes at 9 in the other groups keep that same index press (1, 3).
-                majorChords1[5] = ChordData(baseFret = 9, fretLabels = null, mutedStrings = arrayOf(1, 2), muteStrings = null, fingerPresses = arrayOf(
+                majorChords1[5] = ChordData(startJeanOrder = 9, chordNoInCapo = null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 6, FingerData.RING_FINGER),
                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                majorChords1[6] = ChordData(baseFret = 11, fretLabels = arrayOf(4, 6), mutedStrings = arrayOf(1), muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                majorChords1[6] = ChordData(startJeanOrder = 11, chordNoInCapo = arrayOf(4, 6), disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(4, 2, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
+                ), soundId = 0)
                 chordGroups[0] = ChordGroupData("major", chordList = majorChords1)
 
 
@@ -11790,100 +11782,100 @@ class GuitarChordData : BaseChordData() {
 
 
 
-                // baseFret runs 2, 7, 9 here, the same starting points used by the minor-style
+                // startJeanOrder runs 2, 7, 9 here, the same starting points used by the minor-style
                 // groups further down ("m7", "sus4", "7sus4").
-                minorChords1[0] = ChordData(baseFret = 2, fretLabels = arrayOf(2, 6), mutedStrings = arrayOf(1), muteStrings = null, fingerPresses = arrayOf(
+                minorChords1[0] = ChordData(startJeanOrder = 2, chordNoInCapo = arrayOf(2, 6), disableChords = arrayOf(1), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                minorChords1[1] = ChordData(baseFret = 7, fretLabels = arrayOf(1, 6), mutedStrings = null, muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                minorChords1[1] = ChordData(startJeanOrder = 7, chordNoInCapo = arrayOf(1, 6), disableChords = null, nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(3, 2, FingerData.RING_FINGER),
                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
-                minorChords1[2] = ChordData(baseFret = 9, fretLabels = null, mutedStrings = arrayOf(1, 2), muteStrings = null, fingerPresses = arrayOf(
+                ), soundId = 0)
+                minorChords1[2] = ChordData(startJeanOrder = 9, chordNoInCapo = null, disableChords = arrayOf(1, 2), nullChords = null, pressDataArray = arrayOf(
                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                     FingerPressData(2, 6, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 4, FingerData.RING_FINGER),
                     FingerPressData(4, 5, FingerData.LITTLE_FINGER)
-                ), fretOffset = 0)
+                ), soundId = 0)
 
                 chordGroups[1] = ChordGroupData("minor", chordList = minorChords1)
 
                 // This group pairs each two-press shape with a three-press variant that frees one
                 // more muted value. For example, shape 0 mutes 1, 4, 5, 6, while shape 1 mutes
                 // only 1, 5, 6 and adds a press whose second number is 4, the value dropped from
-                // mutedStrings. Shapes 2/3 and 4/5 follow the same pattern (dropping 3 and 5), so
+                // disableChords. Shapes 2/3 and 4/5 follow the same pattern (dropping 3 and 5), so
                 // each pair sits next to each other.
                 val fifthChords = arrayOfNulls<ChordData>(6)
                 fifthChords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 4, 5, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 fifthChords[1] = ChordData(
-                    baseFret = 2,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 5, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 fifthChords[2] = ChordData(
-                    baseFret = 7,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(3, 4, 5, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(3, 4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 fifthChords[3] = ChordData(
-                    baseFret = 7,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(4, 5, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(4, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 fifthChords[4] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2, 5, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2, 5, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 fifthChords[5] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[2] = ChordGroupData(
                     name = "5",
@@ -11891,70 +11883,70 @@ class GuitarChordData : BaseChordData() {
                 )
 
                 val seventhChords = arrayOfNulls<ChordData>(5)
-                // Only the two shapes in this group set muteStrings, both to 5. That field is kept
-                // apart from mutedStrings, which holds 1 here. No press in either shape has 5 as
+                // Only the two shapes in this group set nullChords, both to 5. That field is kept
+                // apart from disableChords, which holds 1 here. No press in either shape has 5 as
                 // its second number.
                 seventhChords[0] = ChordData(
-                    baseFret = 1,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1),
-                    muteStrings = arrayOf(5),
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1),
+                    nullChords = arrayOf(5),
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(2, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 // Same as shape 0 minus the little finger press whose second number is 6; that 6
-                // moves into mutedStrings instead.
+                // moves into disableChords instead.
                 seventhChords[1] = ChordData(
-                    baseFret = 1,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 6),
-                    muteStrings = arrayOf(5),
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 6),
+                    nullChords = arrayOf(5),
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 seventhChords[2] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 seventhChords[3] = ChordData(
-                    baseFret = 7,
-                    fretLabels = arrayOf(1, 6),
-                    mutedStrings = null,
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = arrayOf(1, 6),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 seventhChords[4] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[3] = ChordGroupData(
                     name = "7",
@@ -11963,81 +11955,81 @@ class GuitarChordData : BaseChordData() {
 
                 val maj7Chords = arrayOfNulls<ChordData>(6)
                 maj7Chords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
-                // The only shape in this function at baseFret 6. Its presses step one further in
+                // The only shape in this function at startJeanOrder 6. Its presses step one further in
                 // the first number per finger, 1, 2, 3, 4, while the second number falls 6, 5, 4,
                 // 3.
                 maj7Chords[1] = ChordData(
-                    baseFret = 6,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 6, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 maj7Chords[2] = ChordData(
-                    baseFret = 7,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(2, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(2, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 maj7Chords[3] = ChordData(
-                    baseFret = 7,
-                    fretLabels = arrayOf(1, 6),
-                    mutedStrings = arrayOf(6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = arrayOf(1, 6),
+                    disableChords = arrayOf(6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 maj7Chords[4] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 maj7Chords[5] = ChordData(
-                    baseFret = 11,
-                    fretLabels = arrayOf(4, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 11,
+                    chordNoInCapo = arrayOf(4, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 2, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[4] = ChordGroupData(
                     name = "maj7",
@@ -12046,40 +12038,40 @@ class GuitarChordData : BaseChordData() {
 
                 val m7Chords = arrayOfNulls<ChordData>(3)
                 m7Chords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
-                // A single press: only the ring finger is placed, and fretLabels (1, 6) covers the
+                // A single press: only the ring finger is placed, and chordNoInCapo (1, 6) covers the
                 // rest.
                 m7Chords[1] = ChordData(
-                    baseFret = 7,
-                    fretLabels = arrayOf(1, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = arrayOf(1, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 m7Chords[2] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[5] = ChordGroupData(
                     name = "m7",
@@ -12088,41 +12080,41 @@ class GuitarChordData : BaseChordData() {
 
                 val sus4Chords = arrayOfNulls<ChordData>(3)
                 sus4Chords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 sus4Chords[1] = ChordData(
-                    baseFret = 7,
-                    fretLabels = arrayOf(1, 6),
-                    mutedStrings = null,
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = arrayOf(1, 6),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 sus4Chords[2] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(4, 5, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[6] = ChordGroupData(
                     name = "sus4",
@@ -12132,17 +12124,17 @@ class GuitarChordData : BaseChordData() {
                 // A single shape, so the array has one slot and the "add9" group lists one entry.
                 val add9Chords = arrayOfNulls<ChordData>(1)
                 add9Chords[0] = ChordData(
-                    baseFret = 7,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 5, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[7] = ChordGroupData(
                     name = "add9",
@@ -12151,26 +12143,26 @@ class GuitarChordData : BaseChordData() {
 
                 val sus2Chords = arrayOfNulls<ChordData>(2)
                 sus2Chords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 sus2Chords[1] = ChordData(
-                    baseFret = 9,
-                    fretLabels = arrayOf(3, 6),
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = arrayOf(3, 6),
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[8] = ChordGroupData(
                     name = "sus2",
@@ -12180,39 +12172,39 @@ class GuitarChordData : BaseChordData() {
 
                 val seventhSus4Chords = arrayOfNulls<ChordData>(3)
                 seventhSus4Chords[0] = ChordData(
-                    baseFret = 2,
-                    fretLabels = arrayOf(2, 6),
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 6),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 seventhSus4Chords[1] = ChordData(
-                    baseFret = 7,
-                    fretLabels = arrayOf(1, 6),
-                    mutedStrings = null,
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = arrayOf(1, 6),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 seventhSus4Chords[2] = ChordData(
-                    baseFret = 9,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[9] = ChordGroupData(
                     name = "7sus4",
@@ -12223,83 +12215,83 @@ class GuitarChordData : BaseChordData() {
                 // Differs from ninthChords[1] only in the little finger press, (3, 5) here against
                 // (2, 5) there.
                 sharp9Chords[0] = ChordData(
-                    baseFret = 1,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
-                // baseFret 8 appears only in the "7#9" and "9" groups, with the index press (1, 4)
+                // startJeanOrder 8 appears only in the "7#9" and "9" groups, with the index press (1, 4)
                 // in both.
                 sharp9Chords[1] = ChordData(
-                    baseFret = 8,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 5, FingerData.RING_FINGER),
                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[10] = ChordGroupData(
                     name = "7#9",
                     chordList = sharp9Chords
                 )
 
-                // Across the whole function, only shape 0 of this group sets barreColor and
-                // barreFret. Its fingerPresses name only the index and middle fingers. The ring
-                // finger appears only through barreColor, so it is not also listed as a press.
+                // Across the whole function, only shape 0 of this group sets capoColor and
+                // capoStartJean. Its pressDataArray name only the index and middle fingers. The ring
+                // finger appears only through capoColor, so it is not also listed as a press.
                 val ninthChords = arrayOfNulls<ChordData>(3)
                 // Ring finger barres fret 2, drawn in its own colour.
                 ninthChords[0] = ChordData(
-                    baseFret = 1,
-                    fretLabels = arrayOf(4, 6),
-                    barreColor = FingerData.RING_FINGER.color,
-                    barreFret = 2,
-                    mutedStrings = arrayOf(1),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = arrayOf(4, 6),
+                    capoColor = FingerData.RING_FINGER.color,
+                    capoStartJean = 2,
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 // Matches sharpened shape 0 of the "7#9" group except for the little finger, which
                 // has (2, 5) here and (3, 5) there.
                 ninthChords[1] = ChordData(
-                    baseFret = 1,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 6),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 6),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(2, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 ninthChords[2] = ChordData(
-                    baseFret = 8,
-                    fretLabels = null,
-                    mutedStrings = arrayOf(1, 2),
-                    muteStrings = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 8,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1, 2),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 6, FingerData.RING_FINGER),
                         FingerPressData(3, 5, FingerData.LITTLE_FINGER)
                     ),
-                    fretOffset = 0
+                    soundId = 0
                 )
                 chordGroups[11] = ChordGroupData(
                     name = "9",
