@@ -533,73 +533,72 @@ class UKleleChordData : BaseChordData() {
              * must handle a missing press list as well as a filled one.
              */
             fun createDBGroup(): Array<ChordGroupData?>{
-                // This table names ChordData's slots fingerNum (start fret), disFrets (capo strings), openFrets (muted strings), muteFrets (open strings) and grooveStyles (presses).
-                fun ChordData(fingerNum: Int, disFrets: Array<Int>?, openFrets: Array<Int>?, muteFrets: Array<Int>?, grooveStyles: Array<FingerPressData>?) =
-                    com.elvitro.jtdypro.ChordData(fingerNum, disFrets, disableChords = openFrets, nullChords = muteFrets, pressDataArray = grooveStyles)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>?) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // Groups come in a fixed order: "major", "minor", "5", "7", "maj7" and "m7". They
                 // hold 8, 6, 3, 5, 4 and 3 chords, for 29 in all. Within each group the chords run
-                // in non-decreasing fingerNum order. For example, the "major" group goes 1, 1, 4,
+                // in non-decreasing startJeanOrder order. For example, the "major" group goes 1, 1, 4,
                 // 4, 6, 8, 8, 8. Keep both orders when adding entries, so that positions already
                 // in use do not shift. Across the whole table, the first two arguments of every
                 // FingerPressData lie between 1 and 4. No chord lists the same finger twice. Every
-                // non-null disFrets holds two values, and the second is always 4. For example,
+                // non-null chordNoInCapo holds two values, and the second is always 4. For example,
                 // arrayOf(2, 4) has a first value of 1, 2 or 3 across the table. Only one chord
-                // sets muteFrets, the first entry under "m7", with arrayOf(3). openFrets, when
+                // sets nullChords, the first entry under "m7", with arrayOf(3). disableChords, when
                 // present, holds the single value 1 or 4.
                 return arrayOf(
                     ChordGroupData(
                         groupName = "major",
                         chords = arrayOf(
-                            ChordData(fingerNum = 1, disFrets = arrayOf(2, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(4, 4, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 1, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(4, 4, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 4, disFrets = arrayOf(3, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(4, 4, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(4, 4, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(3, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 4, disFrets = arrayOf(3, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER))),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(3, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER))),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 8, disFrets = arrayOf(2, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
+                            ChordData(startJeanOrder = 8, chordNoInCapo = arrayOf(2, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 8, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 8, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 8, disFrets = arrayOf(2, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER))),
+                            ChordData(startJeanOrder = 8, chordNoInCapo = arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 3, FingerData.MIDDLE_FINGER))),
                         )
                     ),
                     ChordGroupData(
                         groupName = "minor",
                         chords = arrayOf(
-                            ChordData(fingerNum = 4, disFrets = arrayOf(2, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = null),
-                            ChordData(fingerNum = 4, disFrets = arrayOf(2, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(3, 1, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = null),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(2, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(3, 1, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 7, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 7, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 7, disFrets = null, openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 7, chordNoInCapo = null, disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 8, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 8, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER))),
@@ -608,13 +607,13 @@ class UKleleChordData : BaseChordData() {
                     ChordGroupData(
                         groupName = "5",
                         chords = arrayOf(
-                            ChordData(fingerNum = 1, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 1, disFrets = arrayOf(1, 4), openFrets = arrayOf(4), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(4, 3, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = arrayOf(4), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = arrayOf(4), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(4, 3, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = arrayOf(4), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER))),
                         )
@@ -622,19 +621,19 @@ class UKleleChordData : BaseChordData() {
                     ChordGroupData(
                         groupName = "7",
                         chords = arrayOf(
-                            ChordData(fingerNum = 1, disFrets = arrayOf(2, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER))),
-                            ChordData(fingerNum = 1, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER))),
-                            ChordData(fingerNum = 4, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER))),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER))),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER))),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(2, 2, FingerData.MIDDLE_FINGER))),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 9, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 9, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER))),
@@ -643,17 +642,17 @@ class UKleleChordData : BaseChordData() {
                     ChordGroupData(
                         groupName = "maj7",
                         chords = arrayOf(
-                            ChordData(fingerNum = 1, disFrets = arrayOf(2, 4), openFrets = arrayOf(1), muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 1, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 3, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(3, 4, FingerData.RING_FINGER))),
+                            ChordData(startJeanOrder = 3, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 1, FingerData.LITTLE_FINGER))),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER))),
@@ -662,14 +661,14 @@ class UKleleChordData : BaseChordData() {
                     ChordGroupData(
                         groupName = "m7",
                         chords = arrayOf(
-                            ChordData(fingerNum = 1, disFrets = null, openFrets = null, muteFrets = arrayOf(3),
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 1, chordNoInCapo = null, disableChords = null, nullChords = arrayOf(3),
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(1, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER))),
-                            ChordData(fingerNum = 4, disFrets = arrayOf(1, 4), openFrets = null, muteFrets = null,
-                                grooveStyles = null),
-                            ChordData(fingerNum = 6, disFrets = null, openFrets = null, muteFrets = null,
-                                grooveStyles = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
+                            ChordData(startJeanOrder = 4, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = null),
+                            ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER))),
@@ -3434,9 +3433,8 @@ class UKleleChordData : BaseChordData() {
              * before return, so no null remains despite the nullable element types.
              */
             fun createBGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots fret, frets (capo strings), exs (muted strings), barre (open strings), fingerPresses and offset (sound).
-                fun ChordData(fret: Int, frets: Array<Int>?, exs: Array<Int>?, barre: Array<Int>?, fingerPresses: Array<FingerPressData>?, offset: Int) =
-                    com.elvitro.jtdypro.ChordData(fret, frets, disableChords = exs, nullChords = barre, pressDataArray = fingerPresses, soundId = offset)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, datas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = datas as Array<ChordData>)
 
 
@@ -3449,113 +3447,113 @@ class UKleleChordData : BaseChordData() {
                 val bDadiaoData = arrayOfNulls<ChordData>(8)
                 // Entries in each group run in ascending fret order (here 2, 2, 4, 6, 6, 6, 9, 9),
                 // so entries that share a fret sit side by side. In every entry built here, a
-                // number appears at most once across frets, exs and the second arguments of
-                // fingerPresses. For example, frets 3 and 4 plus presses on 2 and 1 use each of 1
-                // to 4 once. Within fingerPresses the fingers run from index to little, each
+                // number appears at most once across chordNoInCapo, disableChords and the second arguments of
+                // pressDataArray. For example, chordNoInCapo 3 and 4 plus presses on 2 and 1 use each of 1
+                // to 4 once. Within pressDataArray the fingers run from index to little, each
                 // finger appears at most once, and the first argument never decreases.
                 bDadiaoData[0] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(3, 4),
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(3, 4),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 1, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
-                // This entry matches the one above except that 1 moves into exs, which drops the
+                // This entry matches the one above except that 1 moves into disableChords, which drops the
                 // press whose second argument is 1. The same pairing recurs at entries 3/4 and 6/7
-                // here, and at 0/1, 3/4 and 6/7 in the minor group, with the exs entry first or
+                // here, and at 0/1, 3/4 and 6/7 in the minor group, with the disableChords entry first or
                 // second.
                 bDadiaoData[1] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(3, 4),
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(3, 4),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[2] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[3] = ChordData(
-                    fret = 6,
-                    frets = arrayOf(2, 4),
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 6,
+                    chordNoInCapo = arrayOf(2, 4),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[4] = ChordData(
-                    fret = 6,
-                    frets = arrayOf(2, 4),
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 6,
+                    chordNoInCapo = arrayOf(2, 4),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 1, FingerData.RING_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[5] = ChordData(
-                    fret = 6,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 1, FingerData.RING_FINGER),
                         FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[6] = ChordData(
-                    fret = 9,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(3, 1, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDadiaoData[7] = ChordData(
-                    fret = 9,
-                    frets = null,
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[0] = ChordGroupData(
@@ -3568,108 +3566,108 @@ class UKleleChordData : BaseChordData() {
 
                 val bXiaodiaoData = arrayOfNulls<ChordData>(8)
 
-                // fingerPresses may be null. Here frets 2 and 4 plus exs 1 leave 3 unused, so an
+                // pressDataArray may be null. Here chordNoInCapo 2 and 4 plus disableChords 1 leave 3 unused, so an
                 // entry does not always account for every number from 1 to 4.
                 bXiaodiaoData[0] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(2, 4),
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = null,
-                    offset = 0
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 4),
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = null,
+                    soundId = 0
                 )
 
                 bXiaodiaoData[1] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(2, 4),
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(2, 4),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(3, 1, FingerData.RING_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[2] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[3] = ChordData(
-                    fret = 5,
-                    frets = null,
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 5,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[4] = ChordData(
-                    fret = 5,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 5,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 1, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[5] = ChordData(
-                    fret = 6,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 6,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 2, FingerData.INDEX_FINGER),
                         FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 3, FingerData.RING_FINGER),
                         FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[6] = ChordData(
-                    fret = 9,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 1, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bXiaodiaoData[7] = ChordData(
-                    fret = 9,
-                    frets = null,
-                    exs = arrayOf(1),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 9,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(1),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[1] = ChordGroupData(
@@ -3682,19 +3680,19 @@ class UKleleChordData : BaseChordData() {
 
                 val b5Data = arrayOfNulls<ChordData>(1)
 
-                // With 4 in exs, the three presses cover only second arguments 1, 2 and 3,
+                // With 4 in disableChords, the three presses cover only second arguments 1, 2 and 3,
                 // matching the pattern of the paired entries above.
                 b5Data[0] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = arrayOf(4),
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = arrayOf(4),
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(4, 3, FingerData.LITTLE_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[2] = ChordGroupData(
@@ -3708,42 +3706,42 @@ class UKleleChordData : BaseChordData() {
                 val b7Data = arrayOfNulls<ChordData>(3)
 
                 b7Data[0] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(1, 4),
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(1, 4),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 b7Data[1] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 b7Data[2] = ChordData(
-                    fret = 7,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 7,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[3] = ChordGroupData(
@@ -3759,31 +3757,31 @@ class UKleleChordData : BaseChordData() {
                 // This is the only entry at fret 1. Its presses list second arguments from 4 down
                 // to 1, because the order follows the fingers and not that number.
                 bDaQiData[0] = ChordData(
-                    fret = 1,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 1,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 4, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(4, 1, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bDaQiData[1] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 3, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[4] = ChordGroupData(
@@ -3799,42 +3797,42 @@ class UKleleChordData : BaseChordData() {
                 // Like the first minor entry, this one has no presses. Frets 1 and 4 leave 2 and 3
                 // unused.
                 bXiaoQiData[0] = ChordData(
-                    fret = 2,
-                    frets = arrayOf(1, 4),
-                    exs = null,
-                    barre = null,
-                    fingerPresses = null,
-                    offset = 0
+                    startJeanOrder = 2,
+                    chordNoInCapo = arrayOf(1, 4),
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = null,
+                    soundId = 0
                 )
 
                 bXiaoQiData[1] = ChordData(
-                    fret = 4,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 4,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 4, FingerData.RING_FINGER),
                         FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 // Fret 10 is the highest value used here, so fret values in this method range from
                 // 1 to 10.
                 bXiaoQiData[2] = ChordData(
-                    fret = 10,
-                    frets = null,
-                    exs = null,
-                    barre = null,
-                    fingerPresses = arrayOf(
+                    startJeanOrder = 10,
+                    chordNoInCapo = null,
+                    disableChords = null,
+                    nullChords = null,
+                    pressDataArray = arrayOf(
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                         FingerPressData(2, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
-                    offset = 0
+                    soundId = 0
                 )
 
                 bGroup[5] = ChordGroupData(
@@ -3845,7 +3843,7 @@ class UKleleChordData : BaseChordData() {
 
 
 
-                // barre is null and offset is 0 in every entry built in this method.
+                // nullChords is null and soundId is 0 in every entry built in this method.
                 return bGroup
 
             }
@@ -6865,20 +6863,19 @@ class UKleleChordData : BaseChordData() {
              * and the last entry under "minor". Every voicing here uses offset = 0.
              */
             fun createFSharp(): Array<ChordGroupData?> {
-                // This table names ChordData's slots root (start fret), mutedStrings (capo strings), openStrings (muted strings), closedStrings (open strings), fingerPressPositions and offset (sound).
-                fun ChordData(root: Int, mutedStrings: Array<Int>?, openStrings: Array<Int>?, closedStrings: Array<Int>?, fingerPressPositions: Array<FingerPressData>?, offset: Int) =
-                    com.elvitro.jtdypro.ChordData(root, mutedStrings, disableChords = openStrings, nullChords = closedStrings, pressDataArray = fingerPressPositions, soundId = offset)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 // The groups are listed as "major", "minor", "5", "7", "maj7" and "m7", and each
                 // is tagged only by that plain string. Anything that matches on a name depends on
                 // the exact spelling, and anything that walks the array sees this order. Within
-                // each group, voicings are listed by non-decreasing root. For example, "major"
+                // each group, voicings are listed by non-decreasing startJeanOrder. For example, "major"
                 // runs 1, 1, 1, 4, 4, 6, 6, 9, 9 and "7" runs 2, 6, 6, 9, so a new voicing should
-                // go after the last entry with the same or a lower root. FingerPressData takes its
+                // go after the last entry with the same or a lower startJeanOrder. FingerPressData takes its
                 // two numbers by position, with no names, so swapping them still compiles but
                 // gives a different shape. In voicings with several presses, the fingers are
                 // listed from index to little finger as the first number rises; for example, the
-                // root 4 major voicing has the index finger at 1 and the other three fingers at 3.
+                // startJeanOrder 4 major voicing has the index finger at 1 and the other three fingers at 3.
                 // The short labels above each group ("F# 大", "F# 小") name the same chord type as
                 // the group string next to them.
                 return arrayOf(
@@ -6887,104 +6884,104 @@ class UKleleChordData : BaseChordData() {
                         "major",
                         chords = arrayOf(
                             ChordData(
-                                root = 1,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 1,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 1,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 4,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 4,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 4,
-                                mutedStrings = null,
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 4,
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 4, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 4, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(3, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(3, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(3, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(3, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                         )
                     ),
@@ -6993,83 +6990,83 @@ class UKleleChordData : BaseChordData() {
                         "minor",
                         chords = arrayOf(
                             ChordData(
-                                root = 1,
-                                mutedStrings = null,
-                                openStrings = arrayOf(1),
-                                closedStrings = arrayOf(4),
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = arrayOf(4),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 1,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = arrayOf(4),
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = arrayOf(4),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 1,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 1,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 4,
-                                mutedStrings = null,
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 4,
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 4,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 4,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = null,
-                                offset = 0
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = null,
+                                soundId = 0
                             ),
                         )
                     ),
@@ -7078,25 +7075,25 @@ class UKleleChordData : BaseChordData() {
                         "5",
                         chords = arrayOf(
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = arrayOf(4),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = arrayOf(4),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 3, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                         )
                     ),
@@ -7105,47 +7102,47 @@ class UKleleChordData : BaseChordData() {
                         "7",
                         chords = arrayOf(
                             ChordData(
-                                root = 2,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 2,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                         )
                     ),
@@ -7154,37 +7151,37 @@ class UKleleChordData : BaseChordData() {
                         "maj7",
                         chords = arrayOf(
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(2, 4),
-                                openStrings = arrayOf(1),
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 6,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 6,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 8,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 8,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 1, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                         )
                     ),
@@ -7193,25 +7190,25 @@ class UKleleChordData : BaseChordData() {
                         "m7",
                         chords = arrayOf(
                             ChordData(
-                                root = 5,
-                                mutedStrings = null,
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = arrayOf(
+                                startJeanOrder = 5,
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER),
                                 ),
-                                offset = 0
+                                soundId = 0
                             ),
                             ChordData(
-                                root = 9,
-                                mutedStrings = arrayOf(1, 4),
-                                openStrings = null,
-                                closedStrings = null,
-                                fingerPressPositions = null,
-                                offset = 0
+                                startJeanOrder = 9,
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = null,
+                                soundId = 0
                             ),
                         )
                     ),
@@ -7220,9 +7217,8 @@ class UKleleChordData : BaseChordData() {
 
             // Chord shape groups (major, minor, 5, 7, maj7, m7) for the G key of the sharp set.
             fun createGGroup(): Array<ChordGroupData> {
-                // This table names ChordData's slots fretboard (capo strings), baseNote (muted strings), barre (open strings), pressData and type (sound).
-                fun ChordData(startJeanOrder: Int, fretboard: Array<Int>?, baseNote: Array<Int>?, barre: Array<Int>?, pressData: Array<FingerPressData>?, type: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, fretboard, disableChords = baseNote, nullChords = barre, pressDataArray = pressData, soundId = type)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(name: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(name, chordArray = chords)
                 // Every call builds new arrays and new ChordData and FingerPressData objects
                 // through arrayOf and the constructors. A caller that edits the returned array, or
@@ -7230,122 +7226,122 @@ class UKleleChordData : BaseChordData() {
                 // come back in the fixed order major, minor, 5, 7, maj7, m7. Within each group,
                 // the entries run in non-decreasing order of the first ChordData argument; the
                 // major group, for example, goes 1, 2, 2, 2, 5, 5, 7, 7, 10, 10, and the m7 group
-                // goes 1, 6, 10. Every entry passes type = 0.
+                // goes 1, 6, 10. Every entry passes soundId = 0.
                 return arrayOf(
                     ChordGroupData(
                         name = "major",
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 2,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 2,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 2,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 5,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 5,
-                                fretboard = null,
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(3, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(3, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(3, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(3, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             )
                         )
                     ),
@@ -7354,96 +7350,96 @@ class UKleleChordData : BaseChordData() {
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 2,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 5,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 5,
-                                fretboard = null,
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = null,
-                                type = 0
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = null,
+                                soundId = 0
                             )
                         )
                     ),
@@ -7452,35 +7448,35 @@ class UKleleChordData : BaseChordData() {
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = arrayOf(4),
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = arrayOf(4),
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 3, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = arrayOf(4),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = arrayOf(4),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(4, 3, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             )
                         )
                     ),
@@ -7489,58 +7485,58 @@ class UKleleChordData : BaseChordData() {
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 3,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             )
                         )
                     ),
@@ -7549,48 +7545,48 @@ class UKleleChordData : BaseChordData() {
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(2, 4),
-                                baseNote = arrayOf(1),
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(2, 4),
+                                disableChords = arrayOf(1),
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 7,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 9,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 1, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             )
                         )
                     ),
@@ -7599,34 +7595,34 @@ class UKleleChordData : BaseChordData() {
                         chords = arrayOf(
                             ChordData(
                                 1,
-                                fretboard = arrayOf(3, 4),
-                                baseNote = null,
-                                barre = arrayOf(1),
-                                pressData = arrayOf(
+                                chordNoInCapo = arrayOf(3, 4),
+                                disableChords = null,
+                                nullChords = arrayOf(1),
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 6,
-                                fretboard = null,
-                                baseNote = null,
-                                barre = null,
-                                pressData = arrayOf(
+                                chordNoInCapo = null,
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
-                                type = 0
+                                soundId = 0
                             ),
                             ChordData(
                                 10,
-                                fretboard = arrayOf(1, 4),
-                                baseNote = null,
-                                barre = null,
-                                pressData = null,
-                                type = 0
+                                chordNoInCapo = arrayOf(1, 4),
+                                disableChords = null,
+                                nullChords = null,
+                                pressDataArray = null,
+                                soundId = 0
                             )
                         )
                     )
@@ -7638,11 +7634,8 @@ class UKleleChordData : BaseChordData() {
              * result cannot affect the arrays returned to another caller.
              */
             fun createGSharpGroup(): Array<ChordGroupData?> {
-                // This table names ChordData's slots fret, upGreaseIndex (capo strings), upSusIndex (muted strings), downSusIndex (open strings), fingerPressData and chordType (sound).
-                fun ChordData(fret: Int, upGreaseIndex: Array<Int>?, upSusIndex: Array<Int>?, downSusIndex: Array<Int>?, fingerPressData: Array<FingerPressData?>?, chordType: Int) =
-                    com.elvitro.jtdypro.ChordData(fret, upGreaseIndex, disableChords = upSusIndex, nullChords = downSusIndex, pressDataArray = fingerPressData as Array<FingerPressData>?, soundId = chordType)
-                // vString holds the fret row and vFret the string, as the same shapes in B.createABGroup show.
-                fun FingerPressData(vString: Int, vFret: Int, fingerData: FingerData) = com.elvitro.jtdypro.FingerPressData(vString, vFret, fingerData)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData?>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray as Array<FingerPressData>?, soundId = soundId)
                 fun ChordGroupData(groupName: String, chordDatas: Array<ChordData?>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chordDatas as Array<ChordData>)
                 // Sized for exactly the six groups filled below, in slots 0..5. Adding a chord
                 // quality means raising this size first, or the extra slot assignment throws
@@ -7656,197 +7649,197 @@ class UKleleChordData : BaseChordData() {
                         // order. Here that is 1, 3, 3, 3, 6, 6, 8, 8, so a list shown in array
                         // order reads up the neck.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
-                                // Across this file, vString stays in 1..4 and vFret stays in 1..4.
-                                // Each fingerPressData array is sized to exactly the number of
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
+                                // Across this file, jeanOrder stays in 1..4 and chordNo stays in 1..4.
+                                // Each pressDataArray is sized to exactly the number of
                                 // presses it holds, so none of its slots stays null.
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 3,
+                                    jeanOrder = 4,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
-                        // Every fingerPressData array here lists its presses from INDEX_FINGER
-                        // through LITTLE_FINGER, with string numbers never decreasing. This shape
+                            soundId = 0)
+                        // Every pressDataArray here lists its presses from INDEX_FINGER
+                        // through LITTLE_FINGER, with fret numbers never decreasing. This shape
                         // uses only MIDDLE_FINGER and RING_FINGER.
                         this[1] = ChordData(
-                            fret = 3,
-                            upGreaseIndex = arrayOf(2, 4),
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(2).apply {
+                            startJeanOrder = 3,
+                            chordNoInCapo = arrayOf(2, 4),
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(2).apply {
                                 this[0] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 1,
+                                    jeanOrder = 3,
+                                    chordNo = 1,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0
+                            soundId = 0
                         )
 
-                        // This is the only ChordData here with no upGreaseIndex that still has the
-                        // highest press on string 4 at vFret 4.
+                        // This is the only ChordData here with no chordNoInCapo that still has the
+                        // highest press, at fret 4 on string 4.
                         this[2] = ChordData(
-                            fret = 3,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 3,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 2,
+                                    jeanOrder = 1,
+                                    chordNo = 2,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 1,
+                                    jeanOrder = 3,
+                                    chordNo = 1,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 4,
+                                    jeanOrder = 4,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // This has the same fret and upGreaseIndex (2, 4) as slot 1. It drops the
-                        // RING_FINGER press on string 3 and sets upSusIndex to (1) instead.
+                        // This has the same fret and chordNoInCapo (2, 4) as slot 1. It drops the
+                        // RING_FINGER press at fret 3 and sets disableChords to (1) instead.
                         this[3] = ChordData(
-                            fret = 3,
-                            upGreaseIndex = arrayOf(2, 4),
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 3,
+                            chordNoInCapo = arrayOf(2, 4),
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                             },
-                            chordType = 0
+                            soundId = 0
                         )
 
-                        // String 3 appears three times here, at vFret 1, 2 and 3, one finger each.
-                        // Code reading these presses must not assume one entry per string.
+                        // Fret 3 appears three times here, on strings 1, 2 and 3, one finger each.
+                        // Code reading these presses must not assume one entry per fret.
                         this[4] = ChordData(
-                            fret = 6,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 6,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 1,
+                                    jeanOrder = 3,
+                                    chordNo = 1,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 3,
+                                    jeanOrder = 3,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // This is the slot 4 shape without the MIDDLE_FINGER press on string 3 at
-                        // vFret 1, with upSusIndex set to (1). Both keep fret 6.
+                        // This is the slot 4 shape without the MIDDLE_FINGER press at fret 3 on
+                        // string 1, with disableChords set to (1). Both keep fret 6.
                         this[5] = ChordData(
-                            fret = 6,
-                            upGreaseIndex = null,
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(3).apply {
+                            startJeanOrder = 6,
+                            chordNoInCapo = null,
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(3).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 3,
+                                    jeanOrder = 3,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         // Absent index lists are written as null, never as an empty array. That
-                        // holds for every ChordData in this file, and downSusIndex is null in all
+                        // holds for every ChordData in this file, and nullChords is null in all
                         // of them.
                         this[6] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(1, 4),
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(1, 4),
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 4,
+                                    jeanOrder = 4,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         // This has the same fret and the same single press as slot 6. Only the
-                        // index lists differ: upGreaseIndex (2, 4) instead of (1, 4), plus
-                        // upSusIndex (1).
+                        // index lists differ: chordNoInCapo (2, 4) instead of (1, 4), plus
+                        // disableChords (1).
                         this[7] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(2, 4),
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(2, 4),
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 4,
+                                    jeanOrder = 4,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
@@ -7857,246 +7850,246 @@ class UKleleChordData : BaseChordData() {
                         // This array is sized for six variants in slots 0..5. Its fret order is 1,
                         // 2, 2, 3, 6, 6.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 4,
+                                    jeanOrder = 2,
+                                    chordNo = 4,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 3,
+                                    jeanOrder = 4,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // This is the slot 2 shape without the RING_FINGER press on string 3 at
-                        // vFret 1, and with upSusIndex (1). Its string 3 press at vFret 3 moves
+                        // This is the slot 2 shape without the RING_FINGER press at fret 3 on
+                        // string 1, and with disableChords (1). Its press at fret 3 on string 3 moves
                         // from LITTLE_FINGER to RING_FINGER.
                         this[1] = ChordData(
-                            fret = 2,
-                            upGreaseIndex = null,
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(3).apply {
+                            startJeanOrder = 2,
+                            chordNoInCapo = null,
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(3).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 2,
+                                    jeanOrder = 2,
+                                    chordNo = 2,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 3,
+                                    jeanOrder = 3,
+                                    chordNo = 3,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // String 3 is pressed twice here, at vFret 1 and vFret 3.
+                        // Fret 3 is pressed twice here, on strings 1 and 3.
                         this[2] = ChordData(
-                            fret = 2,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 2,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 2,
+                                    jeanOrder = 2,
+                                    chordNo = 2,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 1,
+                                    jeanOrder = 3,
+                                    chordNo = 1,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 3,
+                                    jeanOrder = 3,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // String 2 is pressed twice here, at vFret 1 and vFret 3, by two different
+                        // Fret 2 is pressed twice here, on strings 1 and 3, by two different
                         // fingers.
                         this[3] = ChordData(
-                            fret = 3,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 3,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 2,
+                                    jeanOrder = 1,
+                                    chordNo = 2,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 1,
+                                    jeanOrder = 2,
+                                    chordNo = 1,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 4,
+                                    jeanOrder = 4,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         this[4] = ChordData(
-                            fret = 6,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 6,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 1,
+                                    jeanOrder = 3,
+                                    chordNo = 1,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // This is the slot 4 shape without the press on string 3 at vFret 1, and
-                        // with upSusIndex (1). Its string 3 press at vFret 2 moves from
+                        // This is the slot 4 shape without the press at fret 3 on string 1, and
+                        // with disableChords (1). Its press at fret 3 on string 2 moves from
                         // LITTLE_FINGER to RING_FINGER.
                         this[5] = ChordData(
-                            fret = 6,
-                            upGreaseIndex = null,
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(3).apply {
+                            startJeanOrder = 6,
+                            chordNoInCapo = null,
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(3).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
                 //升G5
                 group[2] = ChordGroupData("5",
                     chordDatas = arrayOfNulls<ChordData>(3).apply {
-                        // This is the only ChordData in this file whose upSusIndex names string 4
-                        // instead of string 1. The other "5" variant with an upSusIndex, in slot
+                        // This is the only ChordData in this file whose disableChords names string 4
+                        // instead of string 1. The other "5" variant with a disableChords, in slot
                         // 2, uses 4 as well.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = arrayOf(4),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(3).apply {
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = arrayOf(4),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(3).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 3,
+                                    jeanOrder = 4,
+                                    chordNo = 3,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // String 4 is pressed twice here, at vFret 3 and vFret 4, under
-                        // upGreaseIndex (1, 4).
+                        // Fret 4 is pressed twice here, on strings 3 and 4, under
+                        // chordNoInCapo (1, 4).
                         this[1] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(1, 4),
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(2).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(1, 4),
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(2).apply {
                                 this[0] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 3,
+                                    jeanOrder = 4,
+                                    chordNo = 3,
                                     fingerData = RING_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 4,
+                                    jeanOrder = 4,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // This is slot 1 without the LITTLE_FINGER press on string 4 at vFret 4,
-                        // and with upSusIndex (4).
+                        // This is slot 1 without the LITTLE_FINGER press at fret 4 on string 4,
+                        // and with disableChords (4).
                         this[2] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(1, 4),
-                            upSusIndex = arrayOf(4),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(1, 4),
+                            disableChords = arrayOf(4),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 3,
+                                    jeanOrder = 4,
+                                    chordNo = 3,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
@@ -8105,96 +8098,96 @@ class UKleleChordData : BaseChordData() {
                     chordDatas = arrayOfNulls<ChordData>(4).apply {
                         // This array is sized for four variants. Its fret order is 1, 4, 8, 8.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         // arrayOfNulls<FingerPressData> already returns Array<FingerPressData?>.
                         // This has the same element type as the FingerPressData? form used
                         // everywhere else in this file.
                         this[1] = ChordData(
-                            fret = 4,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData>(4).apply {
+                            startJeanOrder = 4,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 3,
+                                    jeanOrder = 1,
+                                    chordNo = 3,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 1,
+                                    jeanOrder = 2,
+                                    chordNo = 1,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // Slots 2 and 3 share fret 8 and the same single MIDDLE_FINGER press on
-                        // string 2 at vFret 4. Slot 3 swaps upGreaseIndex (1, 4) for (2, 4) and
-                        // adds upSusIndex (1).
+                        // Slots 2 and 3 share fret 8 and the same single MIDDLE_FINGER press at
+                        // fret 2 on string 4. Slot 3 swaps chordNoInCapo (1, 4) for (2, 4) and
+                        // adds disableChords (1).
                         this[2] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(1, 4),
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(1, 4),
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 4,
+                                    jeanOrder = 2,
+                                    chordNo = 4,
                                     fingerData = MIDDLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         this[3] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(2, 4),
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(2, 4),
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 4,
+                                    jeanOrder = 2,
+                                    chordNo = 4,
                                     fingerData = MIDDLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
@@ -8203,161 +8196,161 @@ class UKleleChordData : BaseChordData() {
                     chordDatas = arrayOfNulls<ChordData>(4).apply {
                         // This array is sized for four variants. Its fret order is 1, 8, 8, 10.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 3,
+                                    jeanOrder = 3,
+                                    chordNo = 3,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // Slots 1 and 2 carry the same single RING_FINGER press on string 3 at
-                        // vFret 4. Here the (2, 4) plus upSusIndex (1) form comes first. In the
+                        // Slots 1 and 2 carry the same single RING_FINGER press at fret 3 on
+                        // string 4. Here the (2, 4) plus disableChords (1) form comes first. In the
                         // "major" and "7" groups, the (1, 4) form comes first.
                         this[1] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(2, 4),
-                            upSusIndex = arrayOf(1),
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(2, 4),
+                            disableChords = arrayOf(1),
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
                         this[2] = ChordData(
-                            fret = 8,
-                            upGreaseIndex = arrayOf(1, 4),
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(1).apply {
+                            startJeanOrder = 8,
+                            chordNoInCapo = arrayOf(1, 4),
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(1).apply {
                                 this[0] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // Each of the four strings gets one press here, and vFret runs 4, 3, 2, 1
-                        // from string 1 to string 4.
+                        // Each of the four frets gets one press here, and the string runs 4, 3, 2, 1
+                        // from fret 1 to fret 4.
                         this[3] = ChordData(
-                            fret = 10,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 10,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 4,
+                                    jeanOrder = 1,
+                                    chordNo = 4,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 4,
-                                    vFret = 1,
+                                    jeanOrder = 4,
+                                    chordNo = 1,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
                 //升G小七
                 group[5] = ChordGroupData("m7",
                     chordDatas = arrayOfNulls<ChordData>(2).apply {
-                        // This array is sized for two variants, at frets 1 and 7. String 2 is
+                        // This array is sized for two variants, at frets 1 and 7. Fret 2 is
                         // pressed twice in both of them.
                         this[0] = ChordData(
-                            fret = 1,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 1,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 1,
+                                    jeanOrder = 1,
+                                    chordNo = 1,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 3,
+                                    jeanOrder = 2,
+                                    chordNo = 3,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 4,
+                                    jeanOrder = 2,
+                                    chordNo = 4,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 2,
+                                    jeanOrder = 3,
+                                    chordNo = 2,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
 
-                        // Every ChordData built in this method passes chordType = 0.
+                        // Every ChordData built in this method passes soundId = 0.
                         this[1] = ChordData(
-                            fret = 7,
-                            upGreaseIndex = null,
-                            upSusIndex = null,
-                            downSusIndex = null,
-                            fingerPressData = arrayOfNulls<FingerPressData?>(4).apply {
+                            startJeanOrder = 7,
+                            chordNoInCapo = null,
+                            disableChords = null,
+                            nullChords = null,
+                            pressDataArray = arrayOfNulls<FingerPressData?>(4).apply {
                                 this[0] = FingerPressData(
-                                    vString = 1,
-                                    vFret = 3,
+                                    jeanOrder = 1,
+                                    chordNo = 3,
                                     fingerData = INDEX_FINGER
                                 )
                                 this[1] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 1,
+                                    jeanOrder = 2,
+                                    chordNo = 1,
                                     fingerData = MIDDLE_FINGER
                                 )
                                 this[2] = FingerPressData(
-                                    vString = 2,
-                                    vFret = 2,
+                                    jeanOrder = 2,
+                                    chordNo = 2,
                                     fingerData = RING_FINGER
                                 )
                                 this[3] = FingerPressData(
-                                    vString = 3,
-                                    vFret = 4,
+                                    jeanOrder = 3,
+                                    chordNo = 4,
                                     fingerData = LITTLE_FINGER
                                 )
                             },
-                            chordType = 0)
+                            soundId = 0)
                     }
                 )
 
@@ -8594,227 +8587,226 @@ class UKleleChordData : BaseChordData() {
 
             // Chord shapes for B, grouped by chord type.
             fun createBGroup(): Array<ChordGroupData> {
-                // This table names ChordData's slots doubleStringNo (muted strings), mutedStringNo (open strings), fingerPresses and offset (sound).
-                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, doubleStringNo: Array<Int>?, mutedStringNo: Array<Int>?, fingerPresses: Array<FingerPressData>?, offset: Int) =
-                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = doubleStringNo, nullChords = mutedStringNo, pressDataArray = fingerPresses, soundId = offset)
+                fun ChordData(startJeanOrder: Int, chordNoInCapo: Array<Int>?, disableChords: Array<Int>?, nullChords: Array<Int>?, pressDataArray: Array<FingerPressData>?, soundId: Int) =
+                    com.elvitro.jtdypro.ChordData(startJeanOrder, chordNoInCapo, disableChords = disableChords, nullChords = nullChords, pressDataArray = pressDataArray, soundId = soundId)
                 fun ChordGroupData(groupName: String, chords: Array<ChordData>) = com.elvitro.jtdypro.consdata.ChordGroupData(groupName, chordArray = chords)
                 return arrayOf(
                     ChordGroupData(
                         "major", chords = arrayOf(
                             ChordData(
-                                2, arrayOf(3, 4), doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                2, arrayOf(3, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                2, arrayOf(3, 4), doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                2, arrayOf(3, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                4, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                6, arrayOf(2, 4), doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                6, arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                6, arrayOf(2, 4), doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                6, arrayOf(2, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                6, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                6, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                9, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                9, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                9, null, doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                9, null, disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     ),
                     ChordGroupData(
                         "minor", chords = arrayOf(
                             ChordData(
-                                2, arrayOf(2, 4), doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = null, offset = 0
+                                2, arrayOf(2, 4), disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = null, soundId = 0
                             ),
                             ChordData(
-                                2, arrayOf(2, 4), doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                2, arrayOf(2, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(3, 1, FingerData.RING_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                4, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                5, null, doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                5, null, disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                5, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                5, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                6, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                6, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 3, FingerData.RING_FINGER),
                                     FingerPressData(4, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                9, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                9, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 1, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                9, null, doubleStringNo = arrayOf(1), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                9, null, disableChords = arrayOf(1), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     ),
                     ChordGroupData(
                         "5", chords = arrayOf(
                             ChordData(
-                                4, null, doubleStringNo = arrayOf(4), mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = arrayOf(4), nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     ),
                     ChordGroupData(
                         "7", chords = arrayOf(
                             ChordData(
-                                2, arrayOf(1, 4), doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                2, arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(2, 2, FingerData.MIDDLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                4, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                7, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                7, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     ),
                     ChordGroupData(
                         "maj7", chords = arrayOf(
                             ChordData(
-                                1, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                1, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 1, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                4, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 3, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     ),
                     ChordGroupData(
                         "m7", chords = arrayOf(
                             ChordData(
-                                2, arrayOf(1, 4), doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = null, offset = 0
+                                2, arrayOf(1, 4), disableChords = null, nullChords = null,
+                                pressDataArray = null, soundId = 0
                             ),
                             ChordData(
-                                4, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                4, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 1, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 4, FingerData.RING_FINGER),
                                     FingerPressData(3, 2, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             ),
                             ChordData(
-                                10, null, doubleStringNo = null, mutedStringNo = null,
-                                fingerPresses = arrayOf(
+                                10, null, disableChords = null, nullChords = null,
+                                pressDataArray = arrayOf(
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(2, 2, FingerData.RING_FINGER),
                                     FingerPressData(3, 4, FingerData.LITTLE_FINGER)
-                                ), offset = 0
+                                ), soundId = 0
                             )
                         )
                     )
