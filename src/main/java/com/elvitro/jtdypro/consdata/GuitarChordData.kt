@@ -12334,37 +12334,34 @@ class GuitarChordData : BaseChordData() {
 
         // This indexes mSharpChordSound by key position. It advances even when a key has no
         // groups, so later keys keep their own sound names.
-        var i = 0
+        var keyIndex = 0
         for (chordGroupData in mSharpChordGroupData) {
-            val i3 = i + 1
-            var j4 = 0
+            var typeIndex = 0
             if (chordGroupData.groupArray != null) {
                 for (groupData in chordGroupData.groupArray!!) {
-                    // The type index moves on even for a group with no chords, so later groups
-                    // keep their type names.
-                    val j5 = j4 + 1
                     if (groupData.chordArray != null) {
                         // The voicing number restarts at 0 in every group, e.g. the third chord of
                         // C major is guitar_sharp_c_major_2.
-                        var i4 = 0
+                        var voicingIndex = 0
                         for (chordData: ChordData in groupData.chordArray!!) {
                             // raw resource name, e.g. guitar_sharp_c_major_0
-                            val chordSoundName = "guitar_sharp_" + mSharpChordSound[i] + "_" + mSharpSoundType[j4] + "_" + i4
+                            val chordSoundName = "guitar_sharp_" + mSharpChordSound[keyIndex] + "_" + mSharpSoundType[typeIndex] + "_" + voicingIndex
                             // This throws if App.app has not been set, so the object must only be
                             // built after the application instance exists.
                             val app: Application = App.app!!
                             val resources: Resources = app.resources
-                            val app1: Application = App.app!!
                             // getIdentifier returns 0 when no raw resource has this name, so such
                             // a chord gets soundId 0.
-                            chordData.soundId = resources.getIdentifier(chordSoundName, "raw", app1.packageName)
-                            i4++
+                            chordData.soundId = resources.getIdentifier(chordSoundName, "raw", app.packageName)
+                            voicingIndex++
                         }
                     }
-                    j4 = j5
+                    // The type index moves on even for a group with no chords, so later groups
+                    // keep their type names.
+                    typeIndex++
                 }
             }
-            i = i3
+            keyIndex++
         }
 
 
@@ -12390,29 +12387,26 @@ class GuitarChordData : BaseChordData() {
         val bSoundType = arrayOf("major", "minor", "5", "7", "maj7", "m7", "sus4", "add9", "sus2", "7sus4", "7sharp9", "9")
 
         // The flat keys use the same position rules as the sharp keys above.
-        var i5 = 0
-        for (chordGroupData2 in mBChordGroupData) {
-            val i7 = i5 + 1
-            var j = 0
-            if (chordGroupData2.groupArray != null) {
-                for (groupData2 in chordGroupData2.groupArray!!) {
-                    val j8 = j + 1
-                    if (groupData2.chordArray != null) {
-                        var i9 = 0
-                        for (chordData2: ChordData in groupData2.chordArray!!) {
+        var flatKeyIndex = 0
+        for (chordGroupData in mBChordGroupData) {
+            var typeIndex = 0
+            if (chordGroupData.groupArray != null) {
+                for (groupData in chordGroupData.groupArray!!) {
+                    if (groupData.chordArray != null) {
+                        var voicingIndex = 0
+                        for (chordData: ChordData in groupData.chordArray!!) {
                             // raw resource name, e.g. guitar_b_db_major_0
-                            val chordSoundName = "guitar_b_" + bChordSound[i5] + "_" + bSoundType[j] + "_" + i9
+                            val chordSoundName = "guitar_b_" + bChordSound[flatKeyIndex] + "_" + bSoundType[typeIndex] + "_" + voicingIndex
                             val app: Application = App.app!!
                             val resources: Resources = app.resources
-                            val app1: Application = App.app!!
-                            chordData2.soundId = resources.getIdentifier(chordSoundName, "raw", app1.packageName)
-                            i9++
+                            chordData.soundId = resources.getIdentifier(chordSoundName, "raw", app.packageName)
+                            voicingIndex++
                         }
                     }
-                    j = j8
+                    typeIndex++
                 }
             }
-            i5 = i7
+            flatKeyIndex++
         }
 
         bArray = mBChordGroupData
