@@ -1181,7 +1181,7 @@ class GuitarChordData : BaseChordData() {
                             )
                         ), 0),
                         ChordData(
-                            2, arrayOf(4, 6), 0, 0, arrayOf(1), null, arrayOf<FingerPressData?>(
+                            3, arrayOf(4, 6), 0, 0, arrayOf(1), null, arrayOf<FingerPressData?>(
                                 FingerPressData(
                                     2, 5,
                                     FingerData.MIDDLE_FINGER
@@ -1608,7 +1608,7 @@ class GuitarChordData : BaseChordData() {
                             0
                         ),
                         ChordData(
-                            6, arrayOf(2, 6), 0, 0, arrayOf(1, 2), null, arrayOf<FingerPressData?>(
+                            6, arrayOf(2, 6), 0, 0, arrayOf(1), null, arrayOf<FingerPressData?>(
                                 FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
                                 FingerPressData(
                                     3, 4,
@@ -2331,7 +2331,7 @@ class GuitarChordData : BaseChordData() {
                         FingerPressData(1, 3, FingerData.INDEX_FINGER),
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 4, FingerData.RING_FINGER),
-                        FingerPressData(4, 5, FingerData.LITTLE_FINGER)
+                        FingerPressData(4, 6, FingerData.LITTLE_FINGER)
                     )
                 )
                 chordDatas[2] = ChordData(
@@ -2415,11 +2415,8 @@ class GuitarChordData : BaseChordData() {
                     capoColor = FingerData.RING_FINGER.color,
                     capoStartJean = 2
                 )
-                // Entries stay in the order they are written. In this group the first argument
-                // runs 1, 6, 1, so the group is not sorted by it, unlike every other group here,
-                // where it never decreases.
                 chordDatas[2] = ChordData(
-                    1, null,
+                    6, null,
                     disableChords = arrayOf<Int>(1, 6),
                     nullChords =  null,
                     soundId = 0,
@@ -2802,7 +2799,7 @@ class GuitarChordData : BaseChordData() {
                                 ),
                                 FingerPressData(
                                     pressFret = 4,
-                                    pressString = 6,
+                                    pressString = 5,
                                     fingerData = FingerData.LITTLE_FINGER
                                 )
                             ),
@@ -3948,7 +3945,7 @@ class GuitarChordData : BaseChordData() {
                             FingerPressData(1, 3, FingerData.INDEX_FINGER),
                             FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
                             FingerPressData(2, 4, FingerData.RING_FINGER),
-                            FingerPressData(2, 5, FingerData.MIDDLE_FINGER)
+                            FingerPressData(2, 5, FingerData.LITTLE_FINGER)
                         ), 0
                     )
                 ), false)
@@ -4459,7 +4456,7 @@ class GuitarChordData : BaseChordData() {
                 majorDataArray[5] = ChordData(
                     8,
                     arrayOf(4, 6),
-                    muteStrings = arrayOf(1, 2),
+                    muteStrings = arrayOf(1),
                     openStrings = null,
                     fingerPressArray = arrayOf(
                         FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
@@ -4578,7 +4575,7 @@ class GuitarChordData : BaseChordData() {
                     offset = 0
                 )
                 fifthDataArray[4] = ChordData(
-                    6,
+                    11,
                     null,
                     muteStrings = arrayOf(1, 4, 5, 6),
                     openStrings = null,
@@ -5336,7 +5333,7 @@ class GuitarChordData : BaseChordData() {
                 fpDatas = arrayOfNulls(2)
                 fpDatas[0] = FingerPressData(2, 3, FingerData.INDEX_FINGER)
                 fpDatas[1] = FingerPressData(2, 4, FingerData.MIDDLE_FINGER)
-                cdArray9[0] = ChordData(5, null, muteStrings = tips, openStrings = frets, fingerPressDatas = fpDatas, type = 0)
+                cdArray9[0] = ChordData(1, null, muteStrings = tips, openStrings = frets, fingerPressDatas = fpDatas, type = 0)
 
 
                 tips = arrayOf(3, 6)
@@ -6181,7 +6178,7 @@ class GuitarChordData : BaseChordData() {
                                 ),
                                 ChordData(
                                     7,
-                                    arrayOf(5, 6), 0, 0, null, null,
+                                    arrayOf(5, 6), 0, 0, arrayOf(1, 2), null,
                                     arrayOf(
                                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                                         FingerPressData(3, 3, FingerData.RING_FINGER)
@@ -6643,9 +6640,7 @@ class GuitarChordData : BaseChordData() {
                             ))
                         }
 
-                        // Voicings sit at 1 and 8. The voicing at 8 is the only one in the table
-                        // where two presses share a second argument: index and middle both use 3,
-                        // at first arguments 1 and 2.
+                        // Voicings sit at 1 and 8.
                         10 -> {
                             // 7#9
                             return@Array ChordGroupData("7#9", null, arrayOf(
@@ -6664,7 +6659,7 @@ class GuitarChordData : BaseChordData() {
                                     8,
                                     null, 0, 0, arrayOf(1, 2), null,
                                     arrayOf(
-                                        FingerPressData(1, 3, FingerData.INDEX_FINGER),
+                                        FingerPressData(1, 4, FingerData.INDEX_FINGER),
                                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                                         FingerPressData(3, 5, FingerData.RING_FINGER),
                                         FingerPressData(3, 6, FingerData.LITTLE_FINGER)
@@ -7319,7 +7314,7 @@ class GuitarChordData : BaseChordData() {
 
                 chord_data = ChordData(
                     9, null, disableChords = arrayOf(5, 6), nullChords = null, pressDataArray = arrayOf(
-                        FingerPressData(1, 1, FingerData.MIDDLE_FINGER),
+                        FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                         FingerPressData(3, 2, FingerData.RING_FINGER),
                         FingerPressData(3, 3, FingerData.LITTLE_FINGER)
@@ -7426,8 +7421,8 @@ class GuitarChordData : BaseChordData() {
                 chord_data = ChordData(
                     9, null, disableChords = arrayOf(4, 5, 6), nullChords = null, pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
-                        FingerPressData(2, 2, FingerData.RING_FINGER),
-                        FingerPressData(2, 3, FingerData.LITTLE_FINGER)
+                        FingerPressData(3, 2, FingerData.RING_FINGER),
+                        FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                     ), soundId = R.raw.guitar_sharp_csharp_5_3
                 )
                 chordDataList[3] = chord_data
@@ -8049,7 +8044,7 @@ class GuitarChordData : BaseChordData() {
                 chords[0] = ChordData(1, arrayOf(5, 6),
                     mutedStrings = arrayOf(1, 2), openStrings = arrayOf(3),
                     fingerPresses = arrayOf<FingerPressData>(
-                        FingerPressData(3, 4, FingerData.MIDDLE_FINGER)),
+                        FingerPressData(2, 4, FingerData.MIDDLE_FINGER)),
                     soundResId = R.raw.guitar_sharp_d_m7_0
                 )
 
@@ -8290,9 +8285,9 @@ class GuitarChordData : BaseChordData() {
                 ), soundResId = R.raw.guitar_sharp_dsharp_major_4)
 
                 dSharpMajorChord[5] = ChordData(11, barreStrings = arrayOf(1, 6), fingerPositions = arrayOf(
-                    FingerPressData(3, 4, FingerData.MIDDLE_FINGER),
+                    FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER),
-                    FingerPressData(2, 3, FingerData.LITTLE_FINGER)
+                    FingerPressData(3, 3, FingerData.LITTLE_FINGER)
                 ), soundResId = R.raw.guitar_sharp_dsharp_major_5)
 
                 dSharpMajorChord[6] = ChordData(11, mutedStrings = arrayOf(1, 6), fingerPositions = arrayOf(
@@ -9567,7 +9562,7 @@ class GuitarChordData : BaseChordData() {
                                 outOfToneList = null,
                                 openStringList = null,
                                 fingerList = arrayOf(
-                                    FingerPressData(3, 2, FingerData.INDEX_FINGER)
+                                    FingerPressData(3, 2, FingerData.RING_FINGER)
                                 ),
                                 sound = R.raw.guitar_sharp_f_m7_0
                             ),
@@ -10901,9 +10896,9 @@ class GuitarChordData : BaseChordData() {
                     ChordGroupData("7#9", null, arrayOf(
                         ChordData(5, null, 0, 0, arrayOf(1, 2), null, arrayOf(
                             FingerPressData(1, 4, FingerData.INDEX_FINGER),
-                            FingerPressData(3, 3, FingerData.MIDDLE_FINGER),
-                            FingerPressData(4, 5, FingerData.RING_FINGER),
-                            FingerPressData(4, 6, FingerData.LITTLE_FINGER)
+                            FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
+                            FingerPressData(3, 5, FingerData.RING_FINGER),
+                            FingerPressData(3, 6, FingerData.LITTLE_FINGER)
                         ), R.raw.guitar_sharp_gsharp_7sharp9_0),
                         ChordData(10, null, 0, 0, arrayOf(1, 6), null, arrayOf(
                             FingerPressData(1, 3, FingerData.INDEX_FINGER),
@@ -10952,7 +10947,7 @@ class GuitarChordData : BaseChordData() {
                                 pressDataArray = arrayOf(
                                     FingerPressData(2, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
-                                    FingerPressData(3, 5, FingerData.RING_FINGER)
+                                    FingerPressData(2, 5, FingerData.RING_FINGER)
                                 ),
                                 soundId = R.raw.guitar_sharp_a_major_0
                             ),
@@ -11325,7 +11320,7 @@ class GuitarChordData : BaseChordData() {
                             ),
                             ChordData(
                                 startJeanOrder = 7,
-                                chordNoInCapo = arrayOf(4, 6),
+                                chordNoInCapo = arrayOf(3, 6),
                                 disableChords = arrayOf(1, 2),
                                 pressDataArray = arrayOf(
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
@@ -11363,7 +11358,7 @@ class GuitarChordData : BaseChordData() {
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 5, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 4, FingerData.RING_FINGER),
-                                    FingerPressData(3, 6, FingerData.LITTLE_FINGER),
+                                    FingerPressData(4, 6, FingerData.LITTLE_FINGER),
                                 ),
                                 soundId = R.raw.guitar_sharp_a_7sus4_2
                             )
@@ -11510,7 +11505,7 @@ class GuitarChordData : BaseChordData() {
 
                 //#A5和弦
                 val fiveChordDataArray = arrayOfNulls<ChordData>(6)
-                fiveChordDataArray[0] = ChordData(1, null, disableChords = arrayOf(1, 3, 4, 5), nullChords = null,
+                fiveChordDataArray[0] = ChordData(1, null, disableChords = arrayOf(1, 4, 5, 6), nullChords = null,
                     pressDataArray = arrayOf(FingerPressData(1, 2, FingerData.INDEX_FINGER),
                     FingerPressData(3, 3, FingerData.RING_FINGER)),
                     soundId = R.raw.guitar_sharp_asharp_5_0)
@@ -11541,7 +11536,7 @@ class GuitarChordData : BaseChordData() {
                     pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
                     FingerPressData(3, 5, FingerData.LITTLE_FINGER)),
                     soundId = R.raw.guitar_sharp_asharp_7_0)
-                sevenChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = arrayOf(1), nullChords = null,
+                sevenChordDataArray[1] = ChordData(6, arrayOf(1, 6), disableChords = null, nullChords = null,
                     pressDataArray = arrayOf(FingerPressData(2, 4, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 2, FingerData.RING_FINGER)),
                     soundId = R.raw.guitar_sharp_asharp_7_1)
@@ -11990,8 +11985,8 @@ class GuitarChordData : BaseChordData() {
                     pressDataArray = arrayOf(
                         FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(1, 5, FingerData.MIDDLE_FINGER),
-                        FingerPressData(3, 3, FingerData.RING_FINGER),
-                        FingerPressData(3, 4, FingerData.LITTLE_FINGER)
+                        FingerPressData(2, 3, FingerData.RING_FINGER),
+                        FingerPressData(2, 4, FingerData.LITTLE_FINGER)
                     ),
                     soundId = 0
                 )
@@ -12053,7 +12048,7 @@ class GuitarChordData : BaseChordData() {
                 m7Chords[1] = ChordData(
                     startJeanOrder = 7,
                     chordNoInCapo = arrayOf(1, 6),
-                    disableChords = arrayOf(1),
+                    disableChords = null,
                     nullChords = null,
                     pressDataArray = arrayOf(
                         FingerPressData(3, 2, FingerData.RING_FINGER)

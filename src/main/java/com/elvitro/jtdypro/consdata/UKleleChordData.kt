@@ -367,7 +367,7 @@ class UKleleChordData : BaseChordData() {
 
                 fifthUkleleChord[1] = ChordData(
                     1, null, 0, 0, arrayOf(4), arrayOf(1, 2), arrayOf(
-                        FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
+                        FingerPressData(3, 3, FingerData.MIDDLE_FINGER)
                     ), 0
                 )
 
@@ -608,13 +608,13 @@ class UKleleChordData : BaseChordData() {
                         groupName = "5",
                         chords = arrayOf(
                             ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = null, nullChords = null,
-                                pressDataArray = arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER),
-                                    FingerPressData(3, 4, FingerData.LITTLE_FINGER))),
+                                pressDataArray = arrayOf(FingerPressData(4, 3, FingerData.RING_FINGER),
+                                    FingerPressData(4, 4, FingerData.LITTLE_FINGER))),
                             ChordData(startJeanOrder = 1, chordNoInCapo = arrayOf(1, 4), disableChords = arrayOf(4), nullChords = null,
                                 pressDataArray = arrayOf(FingerPressData(4, 3, FingerData.RING_FINGER))),
                             ChordData(startJeanOrder = 6, chordNoInCapo = null, disableChords = arrayOf(4), nullChords = null,
                                 pressDataArray = arrayOf(FingerPressData(1, 1, FingerData.INDEX_FINGER),
-                                    FingerPressData(2, 2, FingerData.RING_FINGER),
+                                    FingerPressData(3, 2, FingerData.RING_FINGER),
                                     FingerPressData(4, 3, FingerData.LITTLE_FINGER))),
                         )
                     ),
@@ -1517,7 +1517,7 @@ class UKleleChordData : BaseChordData() {
                         4, arrayOf(2, 4), 0, 0,
                         arrayOf(1),
                         null, arrayOf(
-                            FingerPressData(2, 4, FingerData.RING_FINGER)
+                            FingerPressData(3, 4, FingerData.RING_FINGER)
                         ), 0
                     )
                     chords[index++] = ChordData(
@@ -1846,10 +1846,10 @@ class UKleleChordData : BaseChordData() {
                     null,
                     null,
                     arrayOf(
-                        FingerPressData(1, 1, FingerData.MIDDLE_FINGER),
+                        FingerPressData(1, 1, FingerData.INDEX_FINGER),
                         FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
-                        FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
-                        FingerPressData(3, 4, FingerData.MIDDLE_FINGER)
+                        FingerPressData(3, 2, FingerData.RING_FINGER),
+                        FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                     ),
                     0
                 )
@@ -3184,8 +3184,8 @@ class UKleleChordData : BaseChordData() {
                             index = 3, liKongLengths = null,
                             danYinLengths = null, fingers = arrayOf(
                                 FingerPressData(1, 1, FingerData.INDEX_FINGER),
-                                FingerPressData(2, 2, FingerData.MIDDLE_FINGER),
-                                FingerPressData(2, 4, FingerData.RING_FINGER),
+                                FingerPressData(3, 2, FingerData.MIDDLE_FINGER),
+                                FingerPressData(3, 4, FingerData.RING_FINGER),
                                 FingerPressData(4, 3, FingerData.LITTLE_FINGER),
                             )
                         ),
@@ -3285,7 +3285,7 @@ class UKleleChordData : BaseChordData() {
                             danYinLengths = null, fingers = arrayOf(
                                 FingerPressData(1, 2, FingerData.INDEX_FINGER),
                                 FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
-                                FingerPressData(3, 3, FingerData.RING_FINGER),
+                                FingerPressData(2, 3, FingerData.RING_FINGER),
                                 FingerPressData(4, 4, FingerData.LITTLE_FINGER),
                             )
                         ),
@@ -3880,7 +3880,7 @@ class UKleleChordData : BaseChordData() {
                     FingerPressData(3, 4, FingerData.RING_FINGER),
                     FingerPressData(4, 3, FingerData.LITTLE_FINGER)), 0)
                 chords[5] = ChordData(7, arrayOf(2, 4), 0, 0, arrayOf(1), null, arrayOf(
-                    FingerPressData(3, 3, FingerData.MIDDLE_FINGER)), 0)
+                    FingerPressData(2, 3, FingerData.MIDDLE_FINGER)), 0)
                 chords[6] = ChordData(7, arrayOf(2, 4), 0, 0, null, null, arrayOf(
                     FingerPressData(2, 3, FingerData.MIDDLE_FINGER),
                     FingerPressData(3, 1, FingerData.RING_FINGER)), 0)
@@ -4189,7 +4189,7 @@ class UKleleChordData : BaseChordData() {
                     flag = 0
                 )
                 minorChords[5] = ChordData(
-                    chordType = 7,
+                    chordType = 8,
                     changFinger = null,
                     pressOrder = null,
                     barres = null,
@@ -4228,7 +4228,7 @@ class UKleleChordData : BaseChordData() {
                     pressOrder = arrayOf(4),
                     barres = null,
                     fingerPostions = arrayOf<FingerPressData>(
-                        FingerPressData(3, 3, FingerData.RING_FINGER)
+                        FingerPressData(4, 3, FingerData.RING_FINGER)
                     ),
                     flag = 0
                 )
@@ -4621,7 +4621,7 @@ class UKleleChordData : BaseChordData() {
                             ChordData(
                                 hotBType = 9,
                                 startPooints = arrayOf(2, 4),
-                                leftPoints = null,
+                                leftPoints = arrayOf(1),
                                 rightPoints = null,
                                 keyList = arrayOf(
                                     FingerPressData(
@@ -5349,7 +5349,7 @@ class UKleleChordData : BaseChordData() {
                     // argument, keeps both presses with first value 4.
                     chords[1] = ChordData(
                         3, arrayOf(1, 4), 0, 0, arrayOf(4), null,
-                        arrayOf(FingerPressData(3, 3, FingerData.RING_FINGER)), 0
+                        arrayOf(FingerPressData(4, 3, FingerData.RING_FINGER)), 0
                     )
                     run {
                         val drawPoints = arrayOfNulls<FingerPressData>(3)
@@ -5382,7 +5382,7 @@ class UKleleChordData : BaseChordData() {
                         drawPoints[0] = FingerPressData(1, 1, FingerData.INDEX_FINGER)
                         drawPoints[1] = FingerPressData(2, 3, FingerData.MIDDLE_FINGER)
                         drawPoints[2] = FingerPressData(3, 2, FingerData.RING_FINGER)
-                        drawPoints[3] = FingerPressData(4, 4, FingerData.LITTLE_FINGER)
+                        drawPoints[3] = FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                         chords[3] = ChordData(8, null, 0, 0, null, null, drawPoints, 0)
                     }
                     sharpChordGroup[3] = ChordGroupData("7", null, chords)
@@ -7504,7 +7504,7 @@ class UKleleChordData : BaseChordData() {
                                     FingerPressData(1, 3, FingerData.INDEX_FINGER),
                                     FingerPressData(2, 1, FingerData.MIDDLE_FINGER),
                                     FingerPressData(3, 2, FingerData.RING_FINGER),
-                                    FingerPressData(4, 4, FingerData.LITTLE_FINGER)
+                                    FingerPressData(3, 4, FingerData.LITTLE_FINGER)
                                 ),
                                 soundId = 0
                             ),
@@ -8386,7 +8386,7 @@ class UKleleChordData : BaseChordData() {
                     ChordGroupData(
                         name = "major",
                         chords = arrayOf(ChordData(1, null, muteStrings = null, openStrings = arrayOf(3,4), fingerPresses = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER), FingerPressData(2,1,FingerData.MIDDLE_FINGER)), offset = 0),
-                            ChordData(1, null, muteStrings = arrayOf(1), openStrings = arrayOf(3,4), fingerPresses = arrayOf(FingerPressData(2,2,FingerData.INDEX_FINGER)), offset = 0),
+                            ChordData(1, null, muteStrings = arrayOf(1), openStrings = arrayOf(3,4), fingerPresses = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER)), offset = 0),
                             ChordData(2, null, muteStrings = null, openStrings = null, fingerPresses = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER), FingerPressData(3,2,FingerData.MIDDLE_FINGER), FingerPressData(3,4,FingerData.RING_FINGER), FingerPressData(4,3,FingerData.LITTLE_FINGER)), offset = 0),
                             ChordData(4, null, muteStrings = null, openStrings = null, fingerPresses = arrayOf(FingerPressData(1,2,FingerData.INDEX_FINGER), FingerPressData(2,3,FingerData.MIDDLE_FINGER), FingerPressData(3,1,FingerData.RING_FINGER), FingerPressData(4,4,FingerData.LITTLE_FINGER)), offset = 0),
                             ChordData(4, arrayOf(2,4), muteStrings = arrayOf(1), openStrings = null, fingerPresses = arrayOf(FingerPressData(2,3,FingerData.MIDDLE_FINGER)), offset = 0),
@@ -8399,7 +8399,7 @@ class UKleleChordData : BaseChordData() {
                     ),
                     ChordGroupData(
                         name = "minor",
-                        chords = arrayOf(ChordData(1, null, muteStrings = arrayOf(1), openStrings = arrayOf(2,3,4), fingerPresses = null, offset = 0), ChordData(1, null, muteStrings = null, openStrings = null, fingerPresses = arrayOf(FingerPressData(2,1,FingerData.INDEX_FINGER)), offset = 0),
+                        chords = arrayOf(ChordData(1, null, muteStrings = arrayOf(1), openStrings = arrayOf(2,3,4), fingerPresses = null, offset = 0), ChordData(1, null, muteStrings = null, openStrings = arrayOf(2,3,4), fingerPresses = arrayOf(FingerPressData(2,1,FingerData.INDEX_FINGER)), offset = 0),
                             ChordData(2, null, muteStrings = null, openStrings = null, fingerPresses = arrayOf(FingerPressData(1,1,FingerData.INDEX_FINGER), FingerPressData(2,4,FingerData.MIDDLE_FINGER), FingerPressData(3,2,FingerData.RING_FINGER), FingerPressData(4,3,FingerData.LITTLE_FINGER)), offset = 0),
                             ChordData(3, null, muteStrings = arrayOf(1), openStrings = null, fingerPresses = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER), FingerPressData(2,2,FingerData.MIDDLE_FINGER), FingerPressData(3,3,FingerData.RING_FINGER)), offset = 0),
                             ChordData(3, null, muteStrings = null, openStrings = null, fingerPresses = arrayOf(FingerPressData(1,4,FingerData.INDEX_FINGER), FingerPressData(2,2,FingerData.MIDDLE_FINGER), FingerPressData(3,1,FingerData.RING_FINGER), FingerPressData(3,3,FingerData.LITTLE_FINGER)), offset = 0),
@@ -8513,7 +8513,7 @@ class UKleleChordData : BaseChordData() {
                     FingerData.INDEX_FINGER),
                     FingerPressData(2,1,FingerData.MIDDLE_FINGER),
                     FingerPressData(2,3,FingerData.RING_FINGER),
-                    FingerPressData(3,4,FingerData.LITTLE_FINGER)), 0)
+                    FingerPressData(4,4,FingerData.LITTLE_FINGER)), 0)
                 minors[6] = ChordData(8, null, 0,0, null,null, arrayOf(FingerPressData(1,4,
                     FingerData.INDEX_FINGER),
                     FingerPressData(2,3,FingerData.MIDDLE_FINGER),
@@ -8531,9 +8531,9 @@ class UKleleChordData : BaseChordData() {
                 sharps[0] = ChordData(3, null, 0,0, arrayOf(4),null, arrayOf(FingerPressData(1,1, FingerData.INDEX_FINGER),
                     FingerPressData(3,2,FingerData.RING_FINGER),
                     FingerPressData(4,3,FingerData.LITTLE_FINGER)), 0)
-                sharps[1] = ChordData(10, arrayOf(1,4), 0,0, null,null, arrayOf(FingerPressData(3,3,FingerData.RING_FINGER),
-                    FingerPressData(3,4,FingerData.LITTLE_FINGER)), 0)
-                sharps[2] = ChordData(10, arrayOf(1,4), 0,0, arrayOf(4),null, arrayOf(FingerPressData(3,3,FingerData.RING_FINGER)), 0)
+                sharps[1] = ChordData(10, arrayOf(1,4), 0,0, null,null, arrayOf(FingerPressData(4,3,FingerData.RING_FINGER),
+                    FingerPressData(4,4,FingerData.LITTLE_FINGER)), 0)
+                sharps[2] = ChordData(10, arrayOf(1,4), 0,0, arrayOf(4),null, arrayOf(FingerPressData(4,3,FingerData.RING_FINGER)), 0)
                 groups[2] = ChordGroupData("5", null, sharps, false)
 
                 // There are five slots for indices 0 to 4, and the first arguments run 1, 3, 6,
@@ -8863,6 +8863,7 @@ class UKleleChordData : BaseChordData() {
                 array6[1] = FingerPressData(3, 2, FingerData.MIDDLE_FINGER)
                 val fingerPressData2 = FingerPressData(3, 4, FingerData.RING_FINGER)
                 array6[2] = fingerPressData2
+                array6[3] = FingerPressData(4, 3, FingerData.LITTLE_FINGER)
                 // Both integer-array arguments are null here, so this entry is described only by
                 // its presses. Null, not an empty array, marks a missing list in this file.
                 arrayOfNulls1[2] = ChordData(2, null, 0, 0, null, null, array6, 0, 12, null)

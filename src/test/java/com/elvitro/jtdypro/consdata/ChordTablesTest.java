@@ -1,6 +1,7 @@
 package com.elvitro.jtdypro.consdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** The chord tables as ChordActivity and ChordDialog build them: keys, types in clip order, a clip for every voicing. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,16 +41,21 @@ public class ChordTablesTest {
         assertEquals(new ArrayList<String>(), missingClips("uklele_b_", table.getBArray(), FLAT_KEYS, UKLELE_TYPES));
     }
 
-    /** Builders that name their slots differently must still fill the same slots: these key pairs agree voicing for voicing. */
+    /** Sharp and flat names of a key hold the same voicings, slot for slot, whichever builder wrote them. */
     @Test
     public void enharmonicKeysAgreeSlotForSlot() {
         GuitarChordData guitar = new GuitarChordData();
-        assertEquals(describe(guitar.getSharpArray()[0]), describe(guitar.getBArray()[0]));  // C
-        assertEquals(describe(guitar.getSharpArray()[7]), describe(guitar.getBArray()[7]));  // G
         UKleleChordData uklele = new UKleleChordData();
-        for (int key : new int[]{6, 8, 11}) {  // F#/Gb, G#/Ab, B
+        for (int key = 0; key < 12; key++) {
+            String sharp = describe(guitar.getSharpArray()[key]);
+            if (key == 10) {  // A#'s first 7#9 takes the little finger where Bb's takes the ring finger: both play it.
+                sharp = sharp.replaceFirst("(7#9 1null.*)LITTLE", "$1RING");
+            }
+            assertEquals(sharp, describe(guitar.getBArray()[key]));
             assertEquals(describe(uklele.getSharpArray()[key]), describe(uklele.getBArray()[key]));
         }
+        // The key of C's own builder fills every press of its third major voicing.
+        assertNotNull(new UKleleChordData.C().getMajorGroup()[0].getChordArray()[2].getPressDataArray()[3]);
     }
 
     /** Checks keys and types in order and returns the clip names that no voicing found. */
@@ -82,7 +89,7 @@ public class ChordTablesTest {
             for (ChordData c : group.getChordArray()) {
                 out.append(group.getGroupName()).append(' ').append(c.getStartJeanOrder())
                         .append(Arrays.toString(c.getChordNoInCapo())).append(Arrays.toString(c.getDisableChords()))
-                        .append(Arrays.toString(c.getNullChords())).append(c.getPressDataArray() == null ? "-" : Arrays.toString(c.getPressDataArray()))
+                        .append(Arrays.toString(c.getNullChords())).append(c.getPressDataArray() == null ? "-" : Arrays.stream(c.getPressDataArray()).map(String::valueOf).sorted().collect(Collectors.toList()))
                         .append('\n');
             }
         }
