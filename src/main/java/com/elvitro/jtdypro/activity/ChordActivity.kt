@@ -95,12 +95,12 @@ class ChordActivity : BaseActivity() {
         selectedChordBtn = findViewById(R.id.selectedChordBtn)
         guideHandView = findViewById(R.id.guideHandView)
         chordChangeBtn = findViewById(R.id.chordChangeBtn)
-        //初始化视图
-        initViews()
         //初始化是否显示指法图颜色信息
         showGuideHand = sh.getBoolean(ChordSettingActivity.CHORD_SETTING_COLOR, true)
         // Copied into the shared FingerData flag before any pager page is built.
         FingerData.showColorInfo = showGuideHand
+        //初始化视图
+        initViews()
         //初始化是否开启旋转视图
         yousicianOn = sh.getBoolean(ChordSettingActivity.CHORD_SETTING_YOUSICIAN, false)
         //初始化数据

@@ -224,5 +224,8 @@ public class ChordActivityTest {
         assertTrue(shownView(a).getNeedRotate());
         assertEquals(-90f, shownView(a).getRotation(), 0f);
         assertEquals("尤克里里 b  C major", text(a, R.id.tv_state));
+
+        // opened again, the chart keeps the guide hidden
+        assertEquals(View.INVISIBLE, start().findViewById(R.id.guideHandView).getVisibility());
     }
 }
