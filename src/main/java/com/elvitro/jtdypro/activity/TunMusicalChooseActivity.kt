@@ -21,7 +21,7 @@ import com.elvitro.jtdypro.R
 import com.elvitro.jtdypro.consdata.MusicalGroupDataInTun
 
 /**
- * Shows the TunMusicalInfoData of every MusicalGroupDataInTun group in one flat list. A tap
+ * Shows the TunMusicalInfoData of the MusicalGroupDataInTun group named by OPTION_DATA. A tap
  * returns the item's JSON to the caller with RESULT_OK.
  */
 class TunMusicalChooseActivity : BaseActivity() {
@@ -44,7 +44,7 @@ class TunMusicalChooseActivity : BaseActivity() {
 
     private fun initData() {
         val listAdp = musicalList!!.adapter as BaseAppListAdapter
-        val tunTypeArr = MusicalGroupDataInTun.values().asList()
+        val tunTypeArr = listOf(MusicalGroupDataInTun.valueOf(intent.getStringExtra(OPTION_DATA)!!))
         for (tun in tunTypeArr){
             // Rows follow group order, then array order within each group. A group with a null
             // array throws here.

@@ -33,8 +33,8 @@ class TunMusicalTypeChooseActivityTest {
         clickRow(types.allTypeList!!, group.ordinal)
         val toTunings = shadowOf(types).nextStartedActivity
         val tunings = Robolectric.buildActivity(TunMusicalChooseActivity::class.java, toTunings).setup().get()
-        // Every tuning of every group is listed.
-        assertEquals(MusicalGroupDataInTun.values().sumOf { it.tunMusicalInfoDataArray!!.size }, tunings.musicalList!!.count)
+        // Only the chosen group's tunings are listed.
+        assertEquals(group.tunMusicalInfoDataArray!!.size, tunings.musicalList!!.count)
         val row = (0 until tunings.musicalList!!.count).first {
             (tunings.musicalList!!.adapter.getItem(it) as TunMusicalInfoData).musicalId == group.tunMusicalInfoDataArray!![0].musicalId
         }
