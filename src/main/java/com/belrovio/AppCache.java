@@ -55,9 +55,8 @@ public enum AppCache {
         if (TextUtils.isEmpty(json)) {
             return null;
         } else {
-            json = StringEscapeUtils.unescapeJson(json);
             if (json.startsWith("\"")) {
-                json = json.substring(1, json.length() - 1);
+                json = StringEscapeUtils.unescapeJson(json.substring(1, json.length() - 1));
             }
         }
         T t = null;
